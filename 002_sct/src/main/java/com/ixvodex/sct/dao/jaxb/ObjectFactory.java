@@ -143,9 +143,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		// A nested interface is a separate key from a top-level interface with the same simple
 		// name. TestsType.Test here and Test further down are distinct Class objects, as are
 		// Service and ServicesType.Service, and TestResult and TestResultsType.TestResult. For
-		// nested implementations, the string writes a dot between the outer and inner class name.
+		// nested implementations, the string writes a '$' between the outer and inner class name.
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestsType.Test.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestsTypeImpl.TestImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestsTypeImpl$TestImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Service.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ServiceImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Tests.class,
@@ -165,7 +165,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.GenericStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl.GenericStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl$GenericStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Models.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestsType.class,
@@ -177,20 +177,20 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.GenericStepType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.GenericStepTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandsType.TECommand.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TECommandImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl$TECommandImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ServicesType.Service.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ServicesTypeImpl.ServiceImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ServicesTypeImpl$ServiceImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelCapabilityParameterType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilityParameterTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestResult.TestStepResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestResultImpl.TestStepResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestResultImpl$TestStepResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardCapabilities.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilitiesImpl");
 		// ModelCapabilitiesType.ModelCapability is a different key from the top-level
 		// ModelCapability, and its value names the nested
 		// ModelCapabilitiesTypeImpl.ModelCapabilityImpl rather than ModelCapabilityImpl.
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelCapabilitiesType.ModelCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilitiesTypeImpl.ModelCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilitiesTypeImpl$ModelCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.InputCapabilityType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.InputCapabilityTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestSection.class,
@@ -202,7 +202,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelCapabilityElement.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestSection.TestId.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestSectionImpl.TestIdImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestSectionImpl$TestIdImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepResults.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StepResultsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitySection.class,
@@ -214,39 +214,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestStepResult.class,
 			"com.ixvodex.sct.dao.jaxb.impl.TestStepResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceModelsType.DeviceModelElement.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DeviceModelsTypeImpl.DeviceModelElementImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DeviceModelsTypeImpl$DeviceModelElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceCapability.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ParameterResult.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ParameterResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestResultsType.TestResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestResultsTypeImpl.TestResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestResultsTypeImpl$TestResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitiesType.GenericCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl.GenericCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl$GenericCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceCapability.DeviceCapabilityElement.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityImpl.DeviceCapabilityElementImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityImpl$DeviceCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelCapabilities.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilitiesImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.InputStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl.InputStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl$InputStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandsType.TEQuery.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TEQueryImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl$TEQueryImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ServicesType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ServicesTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Steps.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StepsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DevicesType.Device.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DevicesTypeImpl.DeviceImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DevicesTypeImpl$DeviceImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestSectionsType.TestSection.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl.TestSectionImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl$TestSectionImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepResultsType.StepResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepResultsTypeImpl.StepResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepResultsTypeImpl$StepResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandsType.JavaCommand.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.JavaCommandImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl$JavaCommandImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelCapability.ModelCapabilityElement.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilityImpl.ModelCapabilityElementImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ModelCapabilityImpl$ModelCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitiesType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandInvocation.class,
@@ -262,7 +262,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Test.class,
 			"com.ixvodex.sct.dao.jaxb.impl.TestImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestCapabilitiesType.TestCapabilityElement.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestCapabilitiesTypeImpl.TestCapabilityElementImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestCapabilitiesTypeImpl$TestCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.InstrumentCommandType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.InstrumentCommandTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceModelsType.class,
@@ -270,13 +270,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceModelElementType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceModelElementTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepResultsType.CompositeStepResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepResultsTypeImpl.CompositeStepResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepResultsTypeImpl$CompositeStepResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.ServiceStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl.ServiceStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl$ServiceStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractStepResultType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepResultTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitySectionsType.CapabilitySection.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionsTypeImpl.CapabilitySectionImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionsTypeImpl$CapabilitySectionImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractCommandType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.AbstractCommandTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.OptionElementType.class,
@@ -288,17 +288,17 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.GenericCapabilityType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.GenericCapabilityTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestCapability.SecondaryCapabilityID.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestCapabilityImpl.SecondaryCapabilityIDImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestCapabilityImpl$SecondaryCapabilityIDImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceStandardsType.DeviceStandard.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DeviceStandardsTypeImpl.DeviceStandardImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DeviceStandardsTypeImpl$DeviceStandardImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractCommandType.Parameter.class,
-			"com.ixvodex.sct.dao.jaxb.impl.AbstractCommandTypeImpl.ParameterImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.AbstractCommandTypeImpl$ParameterImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceStandardsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceStandardsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardCapabilitiesType.StandardCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilitiesTypeImpl.StandardCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilitiesTypeImpl$StandardCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandInvocation.CommandParameterMapping.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CommandInvocationImpl.CommandParameterMappingImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CommandInvocationImpl$CommandParameterMappingImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Model.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.InputStepType.class,
@@ -308,39 +308,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceCapabilitiesType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilitiesTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardsType.Standard.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl.StandardImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl$StandardImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Test.StepId.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestImpl.StepIdImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestImpl$StepIdImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.CompositeStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl.CompositeStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl$CompositeStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceCapabilityElement.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceCapabilitiesType.DeviceCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilitiesTypeImpl.DeviceCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilitiesTypeImpl$DeviceCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DevicesType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DevicesTypeImpl");
 		// ModelUnit.Unit maps to the nested ModelUnitImpl.UnitImpl, while the top-level Unit
 		// further down maps to UnitImpl. The two entries must not be merged.
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelUnit.Unit.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitImpl.UnitImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitImpl$UnitImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelUnit.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.OptionStepType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.OptionStepTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.OptionStepType.Option.class,
-			"com.ixvodex.sct.dao.jaxb.impl.OptionStepTypeImpl.OptionImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.OptionStepTypeImpl$OptionImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepType.ServiceStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl.ServiceStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl$ServiceStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitiesType.OptionCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl.OptionCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl$OptionCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardCapabilitiesType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilitiesTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestSectionsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.OptionCapabilityType.OptionCapabilityChoice.class,
-			"com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityTypeImpl.OptionCapabilityChoiceImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityTypeImpl$OptionCapabilityChoiceImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CommandParameterMapping.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CommandParameterMappingImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitySections.class,
@@ -350,7 +350,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Devices.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DevicesImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestStepResult.ParameterResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.TestStepResultImpl.ParameterResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.TestStepResultImpl$ParameterResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardCapabilityElement.class,
@@ -360,47 +360,47 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Unit.class,
 			"com.ixvodex.sct.dao.jaxb.impl.UnitImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelUnitsType.ModelUnit.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitsTypeImpl.ModelUnitImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitsTypeImpl$ModelUnitImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Capabilities.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractStepType.InputParameter.class,
-			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepTypeImpl.InputParameterImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepTypeImpl$InputParameterImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepResultType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StepResultTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceStandardType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.DeviceStandardTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepType.GenericStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl.GenericStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl$GenericStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitySectionsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepResultType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepResultTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.DeviceModelElementType.ModelId.class,
-			"com.ixvodex.sct.dao.jaxb.impl.DeviceModelElementTypeImpl.ModelIdImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.DeviceModelElementTypeImpl$ModelIdImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestResultsType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.TestResultsTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitySection.CapabilityId.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionImpl.CapabilityIdImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionImpl$CapabilityIdImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Service.CommandInvocation.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ServiceImpl.CommandInvocationImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ServiceImpl$CommandInvocationImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ParameterResults.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ParameterResultsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StandardCapability.StandardCapabilityElement.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilityImpl.StandardCapabilityElementImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StandardCapabilityImpl$StandardCapabilityElementImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.JavaCommandType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.JavaCommandTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Commands.class,
 			"com.ixvodex.sct.dao.jaxb.impl.CommandsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepType.InputStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl.InputStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl$InputStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractStepResultType.Parameter.class,
-			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepResultTypeImpl.ParameterImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepResultTypeImpl$ParameterImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Standards.class,
 			"com.ixvodex.sct.dao.jaxb.impl.StandardsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepResultType.StepResult.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepResultTypeImpl.StepResultImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepResultTypeImpl$StepResultImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CapabilitiesType.InputCapability.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl.InputCapabilityImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl$InputCapabilityImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.AbstractStepType.class,
 			"com.ixvodex.sct.dao.jaxb.impl.AbstractStepTypeImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepParameterType.class,
@@ -410,13 +410,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.TestCapabilities.class,
 			"com.ixvodex.sct.dao.jaxb.impl.TestCapabilitiesImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.StepsType.OptionStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl.OptionStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.StepsTypeImpl$OptionStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelsType.Model.class,
-			"com.ixvodex.sct.dao.jaxb.impl.ModelsTypeImpl.ModelImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.ModelsTypeImpl$ModelImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.InputCapabilityType.Parameter.class,
-			"com.ixvodex.sct.dao.jaxb.impl.InputCapabilityTypeImpl.ParameterImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.InputCapabilityTypeImpl$ParameterImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.CompositeStepType.OptionStep.class,
-			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl.OptionStepImpl");
+			"com.ixvodex.sct.dao.jaxb.impl.CompositeStepTypeImpl$OptionStepImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.ModelUnits.class,
 			"com.ixvodex.sct.dao.jaxb.impl.ModelUnitsImpl");
 		defaultImplementations.put(com.ixvodex.sct.dao.jaxb.Services.class,

@@ -5,14 +5,14 @@ import javax.xml.bind.Element;
 public interface TestSectionsType
 {
 	/**
-	 * Sections use an array with indexed accessors, unlike the List properties elsewhere, and the
-	 * nested TestSection is qualified to avoid naming itself.
+	 * Sections use an array with indexed accessors, unlike the List properties elsewhere; its
+	 * items are the nested TestSection elements.
 	 */
-	public com.ixvodex.sct.dao.jaxb.TestSection[] getSections();
-    public com.ixvodex.sct.dao.jaxb.TestSection getSections(int index);
+	public TestSectionsType.TestSection[] getSections();
+    public TestSectionsType.TestSection getSections(int index);
     public int getSectionsLength();
-    public void setSections(com.ixvodex.sct.dao.jaxb.TestSection[] sections);
-    public com.ixvodex.sct.dao.jaxb.TestSection setSections(int index, com.ixvodex.sct.dao.jaxb.TestSection sections);
+    public void setSections(TestSectionsType.TestSection[] sections);
+    public TestSectionsType.TestSection setSections(int index, TestSectionsType.TestSection sections);
     
     public static interface TestSection
     	extends Element, com.ixvodex.sct.dao.jaxb.TestSection

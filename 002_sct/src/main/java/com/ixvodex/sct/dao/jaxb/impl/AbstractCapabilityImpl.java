@@ -62,7 +62,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
             return;
           case  0 :  
             // optional ID attribute
-            index = context.getAttribute("", "");
+            index = context.getAttribute("", "id");
             if (index >= 0) {
               eatText1(context.eatAttribute(index));
               state = 3;
@@ -170,7 +170,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
             super.leaveElement(___uri,___local, ___qname);
             return;
           case  0 :  
-            index = context.getAttribute("", "");
+            index = context.getAttribute("", "id");
             if (index >= 0) {
               eatText1(context.eatAttribute(index));
               state = 3;
@@ -239,7 +239,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
             super.enterAttribute(___uri,___local, ___qname);
             return;
           case  0 :  
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("id" == ___local)&&("" == ___uri)) {
               state = 1;
               return;
             } else {
@@ -280,7 +280,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
             super.leaveAttribute(___uri,___local, ___qname);
             return;
           case  0 :  
-            index = context.getAttribute("", "");
+            index = context.getAttribute("", "id");
             if (index >= 0) {
               eatText1(context.eatAttribute(index));
               state = 3;
@@ -290,7 +290,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
               continue;
             }
           case  2 :  
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("id" == ___local)&&("" == ___uri)) {
               state = 3;
               return;
             } else {
@@ -351,7 +351,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
             default :  
               return;
             case  0 :  
-              index = context.getAttribute("", "");
+              index = context.getAttribute("", "id");
               if (index >= 0) {
                 eatText1(context.eatAttribute(index));
                 state = 3;
@@ -660,7 +660,7 @@ public class AbstractCapabilityImpl implements AbstractCapability, JAXBObject, U
   public void serializeAttributes(XMLSerializer context)
       throws SAXException {
     if (_Id != null) {
-      context.startAttribute("", "");
+      context.startAttribute("", "id");
       try {
         context.text(context.onID(this, _Id), "");
       } catch (Exception e) {

@@ -111,7 +111,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
         if (has_LastDateTime == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LastDateTime"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onID(this, _Id), "");
         } catch (Exception e) {
@@ -188,7 +188,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             eatText1(context.eatAttribute(ai));
                             state = 3;
@@ -251,7 +251,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             eatText1(context.eatAttribute(ai));
                             state = 3;
@@ -284,7 +284,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -314,7 +314,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -334,7 +334,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
                         }
                         break;
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             eatText1(context.eatAttribute(ai));
                             state = 3;
@@ -361,7 +361,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "id");
                             if (ai >= 0) {
                                 eatText1(context.eatAttribute(ai));
                                 state = 3;
@@ -507,7 +507,7 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
                             return ;
                         }
                         if (("ParameterName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement(new ParameterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((CommandParameterTypeImpl) ParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -557,11 +557,11 @@ public class AbstractCommandTypeImpl implements AbstractCommandType, JAXBObject,
                         return ;
                     case  1 :
                         if (("isRequired" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new ParameterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((CommandParameterTypeImpl) ParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("returnParameter" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new ParameterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((CommandParameterTypeImpl) ParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

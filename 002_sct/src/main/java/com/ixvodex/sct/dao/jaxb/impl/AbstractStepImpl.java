@@ -386,7 +386,7 @@ public class AbstractStepImpl implements AbstractStep, JAXBObject, Unmarshallabl
                             break;
                         case  1 :
                             if ((("parameterName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri))) {
-                                spawnHandlerFromEnterElement((AbstractStepImpl.ParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ParameterResultsImpl) ParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

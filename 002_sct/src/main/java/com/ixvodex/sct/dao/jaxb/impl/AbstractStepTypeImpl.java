@@ -132,7 +132,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
         }
         int idx = 0;
         int len = ((this._Parameters == null)? 0 :this._Parameters.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onID(this, this._Id), "");
         } catch (Exception e) {
@@ -215,7 +215,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case (0):
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText2(context.eatAttribute(idx));
                             state = 3;
@@ -279,7 +279,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case (0):
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText2(context.eatAttribute(idx));
                             state = 3;
@@ -332,7 +332,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case (0):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -373,7 +373,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case (0):
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             eatText2(context.eatAttribute(idx));
                             state = 3;
@@ -381,7 +381,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
                         }
                         break;
                     case (2):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -439,7 +439,7 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
                 while (true) {
                     switch (state) {
                         case (0):
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                                 state = 3;
@@ -711,11 +711,11 @@ public class AbstractStepTypeImpl implements AbstractStepType, JAXBObject, Unmar
                     switch (state) {
                         case (1):
                             if (("output" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new AbstractStepTypeImpl.InputParameterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((StepParameterTypeImpl) InputParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("parameterName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new AbstractStepTypeImpl.InputParameterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((StepParameterTypeImpl) InputParameterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

@@ -96,15 +96,15 @@ public class CapabilitiesImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     } else {
                         if (("GenericCapability" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesImpl) CapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl) CapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("InputCapability" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesImpl) CapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl) CapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OptionCapability" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesImpl) CapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl) CapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         super.enterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class CapabilitiesImpl
             switch (state) {
                 case  1 :
                     if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesImpl) CapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.CapabilitiesTypeImpl) CapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

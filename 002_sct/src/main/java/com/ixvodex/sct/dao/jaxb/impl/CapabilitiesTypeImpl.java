@@ -420,7 +420,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -433,7 +433,7 @@ public class CapabilitiesTypeImpl
                                 return;
                             }
                             if (("CapabilityName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                spawnHandlerFromEnterElement(((GenericCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((GenericCapabilityTypeImpl) GenericCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             break;
@@ -467,7 +467,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -508,12 +508,12 @@ public class CapabilitiesTypeImpl
                                 state = 2;
                                 return;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((GenericCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            if (("id" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute(((GenericCapabilityTypeImpl) GenericCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return;
                             }
                             if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((GenericCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((GenericCapabilityTypeImpl) GenericCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return;
                             }
                             break;
@@ -544,7 +544,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -578,7 +578,7 @@ public class CapabilitiesTypeImpl
                                     state = 4;
                                     continue;
                                 }
-                                attIdx = (context).getAttribute("", "");
+                                attIdx = (context).getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     (context).consumeAttribute(attIdx);
                                     (context).getCurrentHandler().text(value);
@@ -723,7 +723,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -736,7 +736,7 @@ public class CapabilitiesTypeImpl
                                 return;
                             }
                             if (("CapabilityName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                spawnHandlerFromEnterElement(((InputCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((InputCapabilityTypeImpl) InputCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             break;
@@ -770,7 +770,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -811,12 +811,12 @@ public class CapabilitiesTypeImpl
                                 state = 2;
                                 return;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((InputCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            if (("id" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute(((InputCapabilityTypeImpl) InputCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return;
                             }
                             if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((InputCapabilityImpl.this) .new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((InputCapabilityTypeImpl) InputCapabilityImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return;
                             }
                             break;
@@ -847,7 +847,7 @@ public class CapabilitiesTypeImpl
                                 state = 4;
                                 continue;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -881,7 +881,7 @@ public class CapabilitiesTypeImpl
                                     state = 4;
                                     continue;
                                 }
-                                attIdx = (context).getAttribute("", "");
+                                attIdx = (context).getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     (context).consumeAttribute(attIdx);
                                     (context).getCurrentHandler().text(value);
@@ -1032,7 +1032,7 @@ public class CapabilitiesTypeImpl
                                 (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1045,7 +1045,7 @@ public class CapabilitiesTypeImpl
                                 return;
                             }
                             if (("CapabilityName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                spawnHandlerFromEnterElement(((OptionCapabilityImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((OptionCapabilityTypeImpl) OptionCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             break;
@@ -1085,7 +1085,7 @@ public class CapabilitiesTypeImpl
                                 (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1127,15 +1127,15 @@ public class CapabilitiesTypeImpl
                                 return;
                             }
                             if (("multiselect" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((OptionCapabilityImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((OptionCapabilityTypeImpl) OptionCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((OptionCapabilityImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            if (("id" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute(((OptionCapabilityTypeImpl) OptionCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return;
                             }
                             if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((OptionCapabilityImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((OptionCapabilityTypeImpl) OptionCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return;
                             }
                             break;
@@ -1172,7 +1172,7 @@ public class CapabilitiesTypeImpl
                                 (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "id");
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1212,7 +1212,7 @@ public class CapabilitiesTypeImpl
                                     (context).getCurrentHandler().text(value);
                                     return;
                                 }
-                                attIdx = (context).getAttribute("", "");
+                                attIdx = (context).getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     (context).consumeAttribute(attIdx);
                                     (context).getCurrentHandler().text(value);

@@ -113,7 +113,7 @@ public class CapabilitySectionImpl
             idx = 0;
             len = ((_Capabilities == null)?0 :_Capabilities.size());
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(context.onID(this,_Id), "");
                 } catch (Exception e) {
@@ -185,7 +185,7 @@ public class CapabilitySectionImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -245,7 +245,7 @@ public class CapabilitySectionImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -286,7 +286,7 @@ public class CapabilitySectionImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -312,7 +312,7 @@ public class CapabilitySectionImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -321,7 +321,7 @@ public class CapabilitySectionImpl
                         state = 3;
                         continue children;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -347,7 +347,7 @@ public class CapabilitySectionImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

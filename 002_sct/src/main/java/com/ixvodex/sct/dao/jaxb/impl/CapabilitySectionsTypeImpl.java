@@ -408,14 +408,14 @@ public class CapabilitySectionsTypeImpl implements CapabilitySectionsType, JAXBO
                         break;
                     }
                     case  1 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CapabilitySectionName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((CapabilitySectionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionImpl) CapabilitySectionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -437,7 +437,7 @@ public class CapabilitySectionsTypeImpl implements CapabilitySectionsType, JAXBO
                 int attIdx;
                 switch (state) {
                     case  1 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -469,8 +469,8 @@ public class CapabilitySectionsTypeImpl implements CapabilitySectionsType, JAXBO
             {
                 switch (state) {
                     case  1 : {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((CapabilitySectionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.CapabilitySectionImpl) CapabilitySectionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -492,7 +492,7 @@ public class CapabilitySectionsTypeImpl implements CapabilitySectionsType, JAXBO
                 int attIdx;
                 switch (state) {
                     case  1 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -518,7 +518,7 @@ public class CapabilitySectionsTypeImpl implements CapabilitySectionsType, JAXBO
                     int attIdx;
                     switch (state) {
                         case  1 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

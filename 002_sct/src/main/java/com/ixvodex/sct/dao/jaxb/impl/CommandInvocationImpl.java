@@ -393,7 +393,7 @@ public class CommandInvocationImpl implements CommandInvocation, JAXBObject, Unm
                         state = 1;
                         break;
                     case  2 :
-                        spawnHandlerFromEnterElement((((CommandInvocationImpl.CommandParameterMappingImpl.Unmarshaller)(CommandInvocationImpl.CommandParameterMappingImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.CommandParameterMappingImpl) CommandParameterMappingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     default:
                         super.enterElement(___uri, ___local, ___qname, __atts);

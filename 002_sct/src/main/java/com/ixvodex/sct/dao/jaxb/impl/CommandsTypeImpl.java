@@ -413,7 +413,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -434,7 +434,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -461,8 +461,8 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                     throws SAXException {
                 switch (state) {
                     case  1:
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterAttribute(com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TEQueryImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((___local == "id") && (___uri == "")) {
+                            spawnHandlerFromEnterAttribute(((QueryCommandTypeImpl) TEQueryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -480,7 +480,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -503,7 +503,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 try {
                     switch (state) {
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text($value);
@@ -606,7 +606,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -627,7 +627,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -654,8 +654,8 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                     throws SAXException {
                 switch (state) {
                     case  1:
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterAttribute(com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TECommandImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((___local == "id") && (___uri == "")) {
+                            spawnHandlerFromEnterAttribute(((InstrumentCommandTypeImpl) TECommandImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -673,7 +673,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -696,7 +696,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 try {
                     switch (state) {
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text($value);
@@ -799,7 +799,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -820,7 +820,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -847,8 +847,8 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                     throws SAXException {
                 switch (state) {
                     case  1:
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterAttribute(com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.JavaCommandImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((___local == "id") && (___uri == "")) {
+                            spawnHandlerFromEnterAttribute(((JavaCommandTypeImpl) JavaCommandImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -866,7 +866,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 int attIdx;
                 switch (state) {
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -889,7 +889,7 @@ public class CommandsTypeImpl implements CommandsType, JAXBObject, Unmarshallabl
                 try {
                     switch (state) {
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text($value);

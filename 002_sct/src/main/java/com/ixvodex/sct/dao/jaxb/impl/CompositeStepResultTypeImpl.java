@@ -130,10 +130,10 @@ public class CompositeStepResultTypeImpl
                             return;
                         }
                         if (("Parameter" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("StepResult" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
@@ -170,7 +170,7 @@ public class CompositeStepResultTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -193,10 +193,10 @@ public class CompositeStepResultTypeImpl
                 switch (state) {
                     case  0 :
                         if (("StepId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -225,7 +225,7 @@ public class CompositeStepResultTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -255,7 +255,7 @@ public class CompositeStepResultTypeImpl
                                 context.getCurrentHandler().text(value);
                                 break outer;
                             }
-                            spawnHandlerFromText((new CompositeStepResultTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText(((AbstractStepResultTypeImpl) CompositeStepResultTypeImpl.this).new Unmarshaller(context), 1, value);
                             break outer;
                         case  1 :
                             state = 2;
@@ -370,10 +370,10 @@ public class CompositeStepResultTypeImpl
                             return;
                         }
                         if (("Parameter" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -394,7 +394,7 @@ public class CompositeStepResultTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         if (("StepResult" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
@@ -416,10 +416,10 @@ public class CompositeStepResultTypeImpl
                 switch (state) {
                     case  1 :
                         if (("StepId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -440,7 +440,7 @@ public class CompositeStepResultTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -462,7 +462,7 @@ public class CompositeStepResultTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, value);
                             return;
                         case  3 :
                             revertToParentFromText(value);

@@ -247,7 +247,7 @@ public class CompositeStepTypeImpl
                         state = 6;
                         continue dispatch;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -341,7 +341,7 @@ public class CompositeStepTypeImpl
                         state = 6;
                         continue dispatch;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -361,8 +361,8 @@ public class CompositeStepTypeImpl
             dispatch: while (true) {
                 switch (state) {
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new CompositeStepTypeImpl.Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((AbstractStepTypeImpl) CompositeStepTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -432,7 +432,7 @@ public class CompositeStepTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -457,7 +457,7 @@ public class CompositeStepTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -590,7 +590,7 @@ public class CompositeStepTypeImpl
                 int attIdx;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -625,7 +625,7 @@ public class CompositeStepTypeImpl
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -645,8 +645,8 @@ public class CompositeStepTypeImpl
             {
                 switch (state) {
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new ServiceStepImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ServiceStepTypeImpl) ServiceStepImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -664,7 +664,7 @@ public class CompositeStepTypeImpl
                 int attIdx;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -686,7 +686,7 @@ public class CompositeStepTypeImpl
                 try {
                     switch (state) {
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -810,7 +810,7 @@ public class CompositeStepTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -844,7 +844,7 @@ public class CompositeStepTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -865,11 +865,11 @@ public class CompositeStepTypeImpl
                         return ;
                     case  1 :
                         if ((("multichoice" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new OptionStepImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.OptionStepTypeImpl) OptionStepImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new OptionStepImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.OptionStepTypeImpl) OptionStepImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -893,7 +893,7 @@ public class CompositeStepTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -921,7 +921,7 @@ public class CompositeStepTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1029,7 +1029,7 @@ public class CompositeStepTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1064,7 +1064,7 @@ public class CompositeStepTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1084,8 +1084,8 @@ public class CompositeStepTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new InputStepImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.InputStepTypeImpl) InputStepImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1103,7 +1103,7 @@ public class CompositeStepTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1125,7 +1125,7 @@ public class CompositeStepTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1240,7 +1240,7 @@ public class CompositeStepTypeImpl
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1268,7 +1268,7 @@ public class CompositeStepTypeImpl
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1288,8 +1288,8 @@ public class CompositeStepTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new GenericStepImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.GenericStepTypeImpl) GenericStepImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1307,7 +1307,7 @@ public class CompositeStepTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1329,7 +1329,7 @@ public class CompositeStepTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -358,7 +358,7 @@ public class DeviceCapabilitiesTypeImpl implements DeviceCapabilitiesType, JAXBO
                             return;
                         }
                         if ((("deviceId" == ___local)&&("http://www.ixvodex.com/schema" == ___uri))) {
-                            spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new DeviceCapabilitiesTypeImpl.DeviceCapabilityImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityImpl) DeviceCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;
@@ -409,7 +409,7 @@ public class DeviceCapabilitiesTypeImpl implements DeviceCapabilitiesType, JAXBO
                         return;
                     case  1 :
                         if ((("lastUpdate" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new DeviceCapabilitiesTypeImpl.DeviceCapabilityImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityImpl) DeviceCapabilityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                     default:

@@ -412,7 +412,7 @@ public class  DeviceCapabilityImpl implements DeviceCapability, com.sun.xml.bind
                         break;
                     case  1 :
                         if (("capabilityId" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DeviceCapabilityImpl.DeviceCapabilityElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.DeviceCapabilityElementImpl) DeviceCapabilityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

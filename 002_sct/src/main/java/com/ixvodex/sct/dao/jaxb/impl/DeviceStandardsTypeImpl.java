@@ -519,7 +519,7 @@ public class DeviceStandardsTypeImpl implements DeviceStandardsType, JAXBObject,
                     switch (state) {
                         case  1 :
                             if (("deviceId" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((DeviceStandardImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((DeviceStandardTypeImpl) DeviceStandardImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

@@ -99,7 +99,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
 
     public void serializeAttributes(XMLSerializer context) throws org.xml.sax.SAXException {
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (java.lang.Exception e) {
@@ -117,7 +117,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
             context.endAttribute();
         }
         if (_UutType != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "uutType");
             try {
                 context.text(_UutType, "");
             } catch (java.lang.Exception e) {
@@ -158,7 +158,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
             int idx_1;
             // consume any pending attributes before looking at the element
             if (state == 0) {
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "id");
                 if (idx >= 0) {
                     eatText1(context.eatAttribute(idx));
                     state = 3;
@@ -176,7 +176,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                 }
             }
             if (state == 6) {
-                idx_1 = context.getAttribute("", "");
+                idx_1 = context.getAttribute("", "uutType");
                 if (idx_1 >= 0) {
                     eatText3(context.eatAttribute(idx_1));
                     state = 9;
@@ -240,7 +240,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                     return;
             }
             if (state == 0) {
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "id");
                 if (idx >= 0) {
                     eatText1(context.eatAttribute(idx));
                     state = 3;
@@ -258,7 +258,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                 }
             }
             if (state == 6) {
-                idx_1 = context.getAttribute("", "");
+                idx_1 = context.getAttribute("", "uutType");
                 if (idx_1 >= 0) {
                     eatText3(context.eatAttribute(idx_1));
                     state = 9;
@@ -272,7 +272,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     } else {
@@ -286,7 +286,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                         state = 6;
                     }
                 case 6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("uutType" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     } else {
@@ -306,7 +306,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
             int idx_1;
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -318,7 +318,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                     }
                     break;
                 case 8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("uutType" == ___local)&&("" == ___uri)) {
                         state = 9;
                         return;
                     }
@@ -328,7 +328,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                     return;
             }
             if (state == 0) {
-                idx = context.getAttribute("", "");
+                idx = context.getAttribute("", "id");
                 if (idx >= 0) {
                     eatText1(context.eatAttribute(idx));
                     state = 3;
@@ -346,7 +346,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                 }
             }
             if (state == 6) {
-                idx_1 = context.getAttribute("", "");
+                idx_1 = context.getAttribute("", "uutType");
                 if (idx_1 >= 0) {
                     eatText3(context.eatAttribute(idx_1));
                     state = 9;
@@ -384,7 +384,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                         return;
                 }
                 if (state == 0) {
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         eatText1(context.eatAttribute(idx));
                         state = 3;
@@ -402,7 +402,7 @@ public class DeviceTypeImpl implements com.ixvodex.sct.dao.jaxb.DeviceType, JAXB
                     }
                 }
                 if (state == 6) {
-                    idx_1 = context.getAttribute("", "");
+                    idx_1 = context.getAttribute("", "uutType");
                     if (idx_1 >= 0) {
                         eatText3(context.eatAttribute(idx_1));
                         state = 9;

@@ -104,7 +104,7 @@ public class DevicesImpl
                             return;
                         }
                         if (("Device" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((DevicesImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement(((DevicesTypeImpl) DevicesImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;
@@ -165,7 +165,7 @@ public class DevicesImpl
                         return;
                     case  1 :
                         if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterAttribute((DevicesImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute(((DevicesTypeImpl) DevicesImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
                             return;
                         }
                         break;

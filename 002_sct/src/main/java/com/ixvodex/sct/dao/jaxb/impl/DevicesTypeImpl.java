@@ -352,7 +352,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
             {
                 switch (state) {
                     case  1 :
-                        int idx8 = context.getAttribute("", "");
+                        int idx8 = context.getAttribute("", "id");
                         if (idx8 >= 0) {
                             context.consumeAttribute(idx8);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -364,7 +364,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        idx8 = context.getAttribute("", "");
+                        idx8 = context.getAttribute("", "uutType");
                         if (idx8 >= 0) {
                             context.consumeAttribute(idx8);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -404,7 +404,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        int idx9 = context.getAttribute("", "");
+                        int idx9 = context.getAttribute("", "id");
                         if (idx9 >= 0) {
                             context.consumeAttribute(idx9);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -416,7 +416,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        idx9 = context.getAttribute("", "");
+                        idx9 = context.getAttribute("", "uutType");
                         if (idx9 >= 0) {
                             context.consumeAttribute(idx9);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -435,7 +435,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((DeviceTypeImpl) DeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -443,7 +443,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                             spawnHandlerFromEnterAttribute((((DeviceTypeImpl) DeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uutType" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((DeviceTypeImpl) DeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -460,7 +460,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        int idx10 = context.getAttribute("", "");
+                        int idx10 = context.getAttribute("", "id");
                         if (idx10 >= 0) {
                             context.consumeAttribute(idx10);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -472,7 +472,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        idx10 = context.getAttribute("", "");
+                        idx10 = context.getAttribute("", "uutType");
                         if (idx10 >= 0) {
                             context.consumeAttribute(idx10);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -492,7 +492,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            int idx11 = context.getAttribute("", "");
+                            int idx11 = context.getAttribute("", "id");
                             if (idx11 >= 0) {
                                 context.consumeAttribute(idx11);
                                 context.getCurrentHandler().text(value);
@@ -504,7 +504,7 @@ public class DevicesTypeImpl implements DevicesType, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            idx11 = context.getAttribute("", "");
+                            idx11 = context.getAttribute("", "uutType");
                             if (idx11 >= 0) {
                                 context.consumeAttribute(idx11);
                                 context.getCurrentHandler().text(value);

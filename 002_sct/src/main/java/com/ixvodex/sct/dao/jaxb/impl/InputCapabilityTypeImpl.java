@@ -114,7 +114,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -131,7 +131,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
                             return ;
                         }
                         if (("CapabilityName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            h = ((InputCapabilityTypeImpl) owner()).new Unmarshaller(context);
+                            h = ((AbstractCapabilityImpl) InputCapabilityTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -163,7 +163,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -199,13 +199,13 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            h = ((InputCapabilityTypeImpl) owner()).new Unmarshaller(context);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            h = ((AbstractCapabilityImpl) InputCapabilityTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                            h = ((InputCapabilityTypeImpl) owner()).new Unmarshaller(context);
+                            h = ((AbstractCapabilityImpl) InputCapabilityTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -229,7 +229,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -266,7 +266,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 {
@@ -385,7 +385,7 @@ public class InputCapabilityTypeImpl extends AbstractCapabilityImpl implements I
                         break;
                     case  1 :
                         if (("ParameterName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            h = ((ParameterImpl) owner()).new Unmarshaller(context);
+                            h = ((CapabilityParameterImpl) ParameterImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

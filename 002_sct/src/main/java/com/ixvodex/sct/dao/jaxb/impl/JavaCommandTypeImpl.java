@@ -109,7 +109,7 @@ public class JavaCommandTypeImpl
                     }
                     break;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class JavaCommandTypeImpl
                     }
                     break;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -155,8 +155,8 @@ public class JavaCommandTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new JavaCommandTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((AbstractCommandTypeImpl) JavaCommandTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -173,7 +173,7 @@ public class JavaCommandTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class JavaCommandTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -192,7 +192,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
             }
         }
         target.endElement();
-        target.startElement("http://www.ixvodex.com/schema", "");
+        target.startElement("http://www.ixvodex.com/schema", "partNumber");
         if (_PartNumber == null) {
             target.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
         }
@@ -219,7 +219,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
             }
         }
         target.endElement();
-        target.startElement("http://www.ixvodex.com/schema", "");
+        target.startElement("http://www.ixvodex.com/schema", "upc");
         if (_Upc == null) {
             target.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
         }
@@ -252,7 +252,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         if (_Id!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "id");
             try {
                 target.text(target.onID(this, _Id), "");
             } catch (java.lang.Exception e) {
@@ -360,7 +360,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         state = 12;
                         continue outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 3;
@@ -391,7 +391,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         }
                         break;
                     case  24 :
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("partNumber" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
@@ -406,7 +406,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         }
                         break;
                     case  29 :
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("upc" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 30;
                             return ;
@@ -550,7 +550,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         state = 12;
                         continue outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 3;
@@ -593,7 +593,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  33 :
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("upc" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             context.popAttributes();
                             state = 34;
                             return ;
@@ -609,7 +609,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         state = 6;
                         continue outer;
                     case  28 :
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("partNumber" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             context.popAttributes();
                             state = 29;
                             return ;
@@ -678,7 +678,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         state = 6;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -749,7 +749,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         state = 6;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 3;
@@ -797,7 +797,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -838,7 +838,7 @@ public class ModelImpl implements Model, JAXBObject, UnmarshallableObject, XMLSe
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText6(context.eatAttribute(attIdx));
                                 state = 3;

@@ -485,7 +485,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 				int attIdx;
 				switch (state) {
 				case 1:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						;
@@ -499,7 +499,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return ;
 						} else {
-							spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 					}
@@ -526,7 +526,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 				int attIdx;
 				switch (state) {
 				case 1:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						;
@@ -540,7 +540,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						} else {
-							spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromLeaveElement(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 							return ;
 						}
 					}
@@ -566,15 +566,15 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 			{
 				switch (state) {
 				case 1:
-					if (("" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					if (("id" == ___local)&&("" == ___uri)) {
+						spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 						return ;
 					} else
 					if (("serialNumber" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 						return ;
 					} else {
-						spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 						return ;
 					}
 				case 3:
@@ -593,7 +593,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 				int attIdx;
 				switch (state) {
 				case 1:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						;
@@ -607,7 +607,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						} else {
-							spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromLeaveAttribute(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 							return ;
 						}
 					}
@@ -628,7 +628,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 					int attIdx;
 					switch (state) {
 					case 1:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							;
@@ -642,7 +642,7 @@ public class ModelUnitImpl implements ModelUnit, JAXBObject,
 								context.getCurrentHandler().text(value);
 								return ;
 							} else {
-								spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+								spawnHandlerFromText(((com.ixvodex.sct.dao.jaxb.impl.UnitImpl) UnitImpl.this).new Unmarshaller(context), 2, value);
 								return ;
 							}
 						}

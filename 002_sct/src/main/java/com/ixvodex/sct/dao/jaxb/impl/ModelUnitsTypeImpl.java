@@ -433,7 +433,7 @@ public class ModelUnitsTypeImpl implements ModelUnitsType, JAXBObject, Unmarshal
             switch (state) {
                case  1 :
                   if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                     spawnHandlerFromEnterAttribute((new ModelUnitImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                     spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ModelUnitImpl) ModelUnitImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                      return;
                   }
                   break;

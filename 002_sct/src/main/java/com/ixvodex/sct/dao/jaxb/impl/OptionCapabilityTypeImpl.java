@@ -171,7 +171,7 @@ public class OptionCapabilityTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -184,7 +184,7 @@ public class OptionCapabilityTypeImpl
                                 return ;
                             } else {
                                 if (("CapabilityName" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityTypeImpl) this.owner()).new Unmarshaller(context)),4, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.AbstractCapabilityImpl) OptionCapabilityTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -229,7 +229,7 @@ public class OptionCapabilityTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 3:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -268,12 +268,12 @@ public class OptionCapabilityTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityTypeImpl) this.owner()).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.AbstractCapabilityImpl) OptionCapabilityTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityTypeImpl) this.owner()).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.AbstractCapabilityImpl) OptionCapabilityTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -312,7 +312,7 @@ public class OptionCapabilityTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case 3:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "id");
                         if (ai >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -359,7 +359,7 @@ public class OptionCapabilityTypeImpl
                             revertToParentFromText(value);
                             break;
                         case 3:
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "id");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().text(value);
@@ -544,11 +544,11 @@ public class OptionCapabilityTypeImpl
                             return ;
                         case 1:
                             if (("isSelected" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((OptionCapabilityTypeImpl.OptionCapabilityChoiceImpl) this.owner()).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityChoiceImpl) OptionCapabilityChoiceImpl.this).new Unmarshaller(context),2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("optionChoiceId" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((((OptionCapabilityTypeImpl.OptionCapabilityChoiceImpl) this.owner()).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.OptionCapabilityChoiceImpl) OptionCapabilityChoiceImpl.this).new Unmarshaller(context),2, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }

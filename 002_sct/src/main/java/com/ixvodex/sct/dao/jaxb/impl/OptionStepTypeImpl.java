@@ -167,7 +167,7 @@ public class OptionStepTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -221,7 +221,7 @@ public class OptionStepTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -252,8 +252,8 @@ public class OptionStepTypeImpl
                         }
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) OptionStepTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((AbstractStepTypeImpl) OptionStepTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -288,7 +288,7 @@ public class OptionStepTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -326,7 +326,7 @@ public class OptionStepTypeImpl
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -440,10 +440,10 @@ public class OptionStepTypeImpl
                             return;
                         }
                         if (("OptionElementTypeParameter" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
-                            spawnHandlerFromEnterElement((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return;
                     case  3 :
@@ -477,7 +477,7 @@ public class OptionStepTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         if (("Option" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
@@ -499,14 +499,14 @@ public class OptionStepTypeImpl
                 switch (state) {
                     case  1 :
                         if (("ifSelected" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("optionChoiceId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -532,7 +532,7 @@ public class OptionStepTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -560,7 +560,7 @@ public class OptionStepTypeImpl
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
-                                    spawnHandlerFromText((((Unmarshaller) OptionStepTypeImpl.OptionImpl.this.new Unmarshaller(context))), 2, value);
+                                    spawnHandlerFromText(((OptionElementTypeImpl) OptionImpl.this).new Unmarshaller(context), 2, value);
                                 }
                             }
                             break;

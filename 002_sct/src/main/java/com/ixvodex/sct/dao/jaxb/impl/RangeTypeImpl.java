@@ -61,7 +61,7 @@ public class RangeTypeImpl implements RangeType, JAXBObject, UnmarshallableObjec
       if (!has_HighValue) {
          context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HighValue"));
       }
-      context.startElement("http://www.ixvodex.com/schema", "");
+      context.startElement("http://www.ixvodex.com/schema", "low");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
@@ -138,7 +138,7 @@ public class RangeTypeImpl implements RangeType, JAXBObject, UnmarshallableObjec
                   revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                   return;
                case  0 :
-                  if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                  if (("low" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                      action0 = 0;
                      break state;
                   }
@@ -172,7 +172,7 @@ public class RangeTypeImpl implements RangeType, JAXBObject, UnmarshallableObjec
          state: while (true) {
             switch (state) {
                case  2 :
-                  if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                  if (("low" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                      action1 = 0;
                      break state;
                   }

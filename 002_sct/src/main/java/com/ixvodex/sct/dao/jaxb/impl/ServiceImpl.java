@@ -119,7 +119,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
     int len = ((_Commands == null)? 0 :_Commands.size());
     String textValue = null;
     if (_Id!= null) {
-      context.startAttribute("", "");
+      context.startAttribute("", "id");
       try {
         textValue = context.onID(this, _Id);
         context.text(textValue, "");
@@ -198,7 +198,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
         switch (state) {
           case  0 :
             {
-              int idx = context.getAttribute("", "");
+              int idx = context.getAttribute("", "id");
               if (idx>= 0) {
                 eatText1(context.eatAttribute(idx));
               }
@@ -263,7 +263,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
         switch (state) {
           case  0 :
             {
-              int idx = context.getAttribute("", "");
+              int idx = context.getAttribute("", "id");
               if (idx>= 0) {
                 eatText1(context.eatAttribute(idx));
               }
@@ -298,7 +298,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
       while (true) {
         switch (state) {
           case  0 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("id" == ___local)&&("" == ___uri)) {
               state = 1;
               return ;
             }
@@ -331,7 +331,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
         switch (state) {
           case  0 :
             {
-              int idx = context.getAttribute("", "");
+              int idx = context.getAttribute("", "id");
               if (idx>= 0) {
                 eatText1(context.eatAttribute(idx));
               }
@@ -339,7 +339,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
               continue;
             }
           case  2 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("id" == ___local)&&("" == ___uri)) {
               state = 3;
               return ;
             }
@@ -385,7 +385,7 @@ public class ServiceImpl implements Service, JAXBObject, UnmarshallableObject, X
               return ;
             case  0 :
               {
-                int idx = context.getAttribute("", "");
+                int idx = context.getAttribute("", "id");
                 if (idx>= 0) {
                   eatText1(context.eatAttribute(idx));
                 }

@@ -108,7 +108,7 @@ public class ServiceStepTypeImpl extends AbstractStepTypeImpl implements Service
                     }
                     break;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class ServiceStepTypeImpl extends AbstractStepTypeImpl implements Service
                     }
                     break;
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -152,11 +152,11 @@ public class ServiceStepTypeImpl extends AbstractStepTypeImpl implements Service
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            ServiceStepTypeImpl.Unmarshaller child;
+            AbstractStepTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new ServiceStepTypeImpl.Unmarshaller(context);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        child = ((AbstractStepTypeImpl) ServiceStepTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) child), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -174,7 +174,7 @@ public class ServiceStepTypeImpl extends AbstractStepTypeImpl implements Service
             int attIdx;
             switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class ServiceStepTypeImpl extends AbstractStepTypeImpl implements Service
                         state = 3;
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -493,7 +493,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -506,10 +506,10 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                             return ;
                         }
                         if (("CommandInvocation" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
                         if (("Service" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
@@ -540,7 +540,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -552,7 +552,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -568,15 +568,15 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -593,7 +593,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -605,7 +605,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -623,7 +623,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return ;
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -635,7 +635,7 @@ public class ServicesTypeImpl implements ServicesType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((ServicesTypeImpl.ServiceImpl) ServicesTypeImpl.ServiceImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((com.ixvodex.sct.dao.jaxb.impl.ServiceImpl) ServiceImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {

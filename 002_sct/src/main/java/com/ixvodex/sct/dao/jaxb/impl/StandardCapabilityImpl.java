@@ -429,7 +429,7 @@ public class StandardCapabilityImpl
                             break;
                         case  1 :
                             if (("CapabilityId" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                spawnHandlerFromEnterElement((new StandardCapabilityElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.StandardCapabilityElementImpl) StandardCapabilityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

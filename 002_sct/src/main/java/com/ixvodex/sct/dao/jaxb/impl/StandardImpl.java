@@ -223,7 +223,7 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onID(this, _Id), "");
         } catch (Exception e) {
@@ -315,7 +315,7 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 3;
@@ -404,7 +404,7 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 3;
@@ -437,7 +437,7 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
                     case  2:
                         break;
                     case  0:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -473,13 +473,13 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
                         state = 6;
                         continue;
                     case  2:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 3;
@@ -536,7 +536,7 @@ public class StandardImpl implements Standard, JAXBObject, UnmarshallableObject,
                             state = 2;
                             return;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 3;

@@ -107,10 +107,10 @@ public class StandardsImpl extends com.ixvodex.sct.dao.jaxb.impl.StandardsTypeIm
                             return ;
                         }
                         if (("Standard" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -134,7 +134,7 @@ public class StandardsImpl extends com.ixvodex.sct.dao.jaxb.impl.StandardsTypeIm
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -159,10 +159,10 @@ public class StandardsImpl extends com.ixvodex.sct.dao.jaxb.impl.StandardsTypeIm
             switch (state) {
                 case  1 :
                     if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class StandardsImpl extends com.ixvodex.sct.dao.jaxb.impl.StandardsTypeIm
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -210,7 +210,7 @@ public class StandardsImpl extends com.ixvodex.sct.dao.jaxb.impl.StandardsTypeIm
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((StandardsImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((com.ixvodex.sct.dao.jaxb.impl.StandardsTypeImpl) StandardsImpl.this).new Unmarshaller(context), 2, value);
                             break;
                         }
                     case  3 :

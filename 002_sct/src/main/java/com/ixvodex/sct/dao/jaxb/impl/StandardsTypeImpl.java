@@ -367,7 +367,7 @@ public class StandardsTypeImpl implements com.ixvodex.sct.dao.jaxb.StandardsType
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -403,7 +403,7 @@ public class StandardsTypeImpl implements com.ixvodex.sct.dao.jaxb.StandardsType
                             }
                             break;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -424,8 +424,8 @@ public class StandardsTypeImpl implements com.ixvodex.sct.dao.jaxb.StandardsType
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1 :
-                            if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((StandardImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            if (("id" == ___local)&&("" == ___uri)) {
+                                spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.StandardImpl) StandardImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
@@ -444,7 +444,7 @@ public class StandardsTypeImpl implements com.ixvodex.sct.dao.jaxb.StandardsType
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -467,7 +467,7 @@ public class StandardsTypeImpl implements com.ixvodex.sct.dao.jaxb.StandardsType
                                 revertToParentFromText(value);
                                 return ;
                             case  1 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -509,7 +509,7 @@ public class StepParameterTypeImpl
                             state = 29;
                             continue outer;
                         }
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("low" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             child = spawnChildFromEnterElement(RangeTypeImpl.class, 29, ___uri, ___local, ___qname, __atts);
                             StepParameterTypeImpl.this._Range = ((RangeTypeImpl)child);
                             return ;
@@ -529,7 +529,7 @@ public class StepParameterTypeImpl
                             state = 34;
                             continue outer;
                         }
-                        if (("" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
+                        if (("low" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
                             child = spawnChildFromEnterElement(RangeTypeImpl.class, 34, ___uri, ___local, ___qname, __atts);
                             StepParameterTypeImpl.this._Compliance = ((RangeTypeImpl)child);
                             return ;

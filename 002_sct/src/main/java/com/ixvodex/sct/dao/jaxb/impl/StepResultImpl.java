@@ -84,9 +84,9 @@ public class StepResultImpl extends AbstractStepImpl implements StepResult, JAXB
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     } else {
                         if (("Parameter" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                            spawnHandlerFromEnterElement((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         } else {
-                            spawnHandlerFromEnterElement((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         }
                     }
                     break;
@@ -109,7 +109,7 @@ public class StepResultImpl extends AbstractStepImpl implements StepResult, JAXB
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromLeaveElement((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     }
                     break;
                 case  1 :
@@ -126,9 +126,9 @@ public class StepResultImpl extends AbstractStepImpl implements StepResult, JAXB
             switch (state) {
                 case  0 :
                     if (("StepId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromEnterAttribute((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     }
                     break;
                 case  1 :
@@ -150,7 +150,7 @@ public class StepResultImpl extends AbstractStepImpl implements StepResult, JAXB
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     } else {
-                        spawnHandlerFromLeaveAttribute((StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     }
                     break;
                 case  1 :
@@ -171,7 +171,7 @@ public class StepResultImpl extends AbstractStepImpl implements StepResult, JAXB
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText((StepResultImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((AbstractStepImpl) StepResultImpl.this).new Unmarshaller(context), 1, value);
                         }
                         break;
                     case  1 :

@@ -80,10 +80,10 @@ public class StepResultTypeImpl extends AbstractStepResultTypeImpl
                         return;
                     }
                     if (("Parameter" == ___local && "http://www.ixvodex.com/schema" == ___uri)) {
-                        spawnHandlerFromEnterElement((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                         return;
                     }
-                    spawnHandlerFromEnterElement((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return;
                 }
                 case 1: {
@@ -104,7 +104,7 @@ public class StepResultTypeImpl extends AbstractStepResultTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -120,10 +120,10 @@ public class StepResultTypeImpl extends AbstractStepResultTypeImpl
             switch (state) {
                 case 0: {
                     if (("StepId" == ___local && "" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -144,7 +144,7 @@ public class StepResultTypeImpl extends AbstractStepResultTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -166,7 +166,7 @@ public class StepResultTypeImpl extends AbstractStepResultTypeImpl
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((StepResultTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((AbstractStepResultTypeImpl) StepResultTypeImpl.this).new Unmarshaller(context), 1, value);
                         return;
                     }
                     case 1: {

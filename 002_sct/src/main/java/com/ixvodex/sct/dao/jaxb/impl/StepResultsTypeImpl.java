@@ -278,10 +278,10 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 return ;
                             }
                             if (("Parameter" == $__local)&&("http://www.ixvodex.com/schema" == $__uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                                spawnHandlerFromEnterElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                            spawnHandlerFromEnterElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                             return ;
                         }
                     case 3:
@@ -310,7 +310,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromLeaveElement(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
                     case 2:
@@ -333,10 +333,10 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                 switch (state) {
                     case 1:
                         if (("StepId" == $__local)&&("" == $__uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromEnterAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     case 3:
                         revertToParentFromEnterAttribute($__uri, $__local, $__qname);
@@ -357,7 +357,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromLeaveAttribute(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
                     case 3:
@@ -380,7 +380,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                     context.getCurrentHandler().text($value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, $value);
+                                spawnHandlerFromText(((StepResultTypeImpl) StepResultImpl.this).new Unmarshaller(context), 2, $value);
                                 break;
                             }
                         case 3:
@@ -485,14 +485,14 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 return ;
                             }
                             if (("Parameter" == $__local)&&("http://www.ixvodex.com/schema" == $__uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                                spawnHandlerFromEnterElement(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                                 return ;
                             }
                             if (("StepResult" == $__local)&&("http://www.ixvodex.com/schema" == $__uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                                spawnHandlerFromEnterElement(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                            spawnHandlerFromEnterElement(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname, $attrs);
                             return ;
                         }
                     case 3:
@@ -521,7 +521,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromLeaveElement(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
                     case 2:
@@ -544,10 +544,10 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                 switch (state) {
                     case 1:
                         if (("StepId" == $__local)&&("" == $__uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromEnterAttribute(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                         return ;
                     case 3:
                         revertToParentFromEnterAttribute($__uri, $__local, $__qname);
@@ -568,7 +568,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                            spawnHandlerFromLeaveAttribute(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $__qname);
                             return ;
                         }
                     case 3:
@@ -591,7 +591,7 @@ public class StepResultsTypeImpl implements StepResultsType, JAXBObject, Unmarsh
                                     context.getCurrentHandler().text($value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, $value);
+                                spawnHandlerFromText(((CompositeStepResultTypeImpl) CompositeStepResultImpl.this).new Unmarshaller(context), 2, $value);
                                 return ;
                             }
                         case 3:

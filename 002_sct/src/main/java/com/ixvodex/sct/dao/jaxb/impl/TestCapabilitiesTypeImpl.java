@@ -447,15 +447,15 @@ public class TestCapabilitiesTypeImpl implements TestCapabilitiesType, JAXBObjec
                 switch (state) {
                     case  1 :
                         if (("antiPrimaryCapability" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new TestCapabilityElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TestCapabilityImpl) TestCapabilityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("antiSecondaryCapabilities" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new TestCapabilityElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TestCapabilityImpl) TestCapabilityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new TestCapabilityElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TestCapabilityImpl) TestCapabilityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

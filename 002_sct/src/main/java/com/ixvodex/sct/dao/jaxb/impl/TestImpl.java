@@ -173,7 +173,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
         int idx3 = 0;
         final int len3 = (this._Steps == null) ? 0 : this._Steps.size();
         if (this._Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, this._Id), "");
             } catch (Exception e) {
@@ -253,7 +253,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
                 switch (state) {
                     /** enter the Id property */
                     case  (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             do {
@@ -418,7 +418,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
                 switch (state) {
                     /** enter the Id property */
                     case  (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             do {
@@ -524,7 +524,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
                 switch (state) {
                     /** enter the Id property */
                     case  (0):
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             break processing;
                         }
@@ -579,7 +579,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
                 switch (state) {
                     /** enter the Id property */
                     case  (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             do {
@@ -622,7 +622,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
 
                     /** leave the Id property */
                     case  (2):
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             break processing;
                         }
@@ -688,7 +688,7 @@ public class TestImpl implements Test, JAXBObject, UnmarshallableObject, XMLSeri
                     switch (state) {
                         /** enter the Id property */
                         case  (0):
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 int idx = attIdx;
                                 String $tmp = context.eatAttribute(idx);

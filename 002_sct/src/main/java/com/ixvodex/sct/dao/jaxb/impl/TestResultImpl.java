@@ -620,7 +620,7 @@ public class TestResultImpl implements TestResult, JAXBObject, UnmarshallableObj
                 switch (state) {
                     case  1 :
                         if (("StepId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new TestResultImpl.TestStepResultImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestStepResultImpl) TestStepResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         break;

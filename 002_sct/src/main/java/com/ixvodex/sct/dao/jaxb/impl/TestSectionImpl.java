@@ -83,7 +83,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
         int idx = 0;
         int len = (this._Tests == null) ? 0 : _Tests.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) _Id), "");
             } catch (Exception e) {
@@ -144,7 +144,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -196,7 +196,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -229,7 +229,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -254,7 +254,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -266,7 +266,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
                         state = 7;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -288,7 +288,7 @@ public class TestSectionImpl implements TestSection, com.sun.xml.bind.JAXBObject
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

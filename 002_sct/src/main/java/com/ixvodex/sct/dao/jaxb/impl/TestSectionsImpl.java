@@ -101,10 +101,10 @@ public class TestSectionsImpl extends com.ixvodex.sct.dao.jaxb.impl.TestSections
             }
             if (state == 1) {
                 if (("TestSection" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                    spawnHandlerFromEnterElement((TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -118,7 +118,7 @@ public class TestSectionsImpl extends com.ixvodex.sct.dao.jaxb.impl.TestSections
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -140,7 +140,7 @@ public class TestSectionsImpl extends com.ixvodex.sct.dao.jaxb.impl.TestSections
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class TestSectionsImpl extends com.ixvodex.sct.dao.jaxb.impl.TestSections
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class TestSectionsImpl extends com.ixvodex.sct.dao.jaxb.impl.TestSections
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((TestSectionsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((com.ixvodex.sct.dao.jaxb.impl.TestSectionsTypeImpl) TestSectionsImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -582,7 +582,7 @@ public class TestStepResultImpl implements TestStepResult, JAXBObject, Unmarshal
                         return;
                     case (1):
                         if (((___local == "ParameterId") && (___uri == ""))) {
-                            spawnHandlerFromEnterAttribute((((ParameterResultImpl) ParameterResultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.ParameterResultImpl) ParameterResultImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         super.enterAttribute(___uri, ___local, ___qname);

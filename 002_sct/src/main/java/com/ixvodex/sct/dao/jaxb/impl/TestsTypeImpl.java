@@ -392,7 +392,7 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             case (1):
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -411,7 +411,7 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                                     return;
                                 }
                                 if (("complianceSectionId" == ___local)&&("http://www.ixvodex.com/schema" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((com.ixvodex.sct.dao.jaxb.impl.TestImpl) TestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -449,7 +449,7 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                                 super.leaveElement(___uri, ___local, ___qname);
                                 break label;
                             case (1):
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -485,16 +485,16 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                                 return;
                             case (1):
-                                if (("" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                if (("id" == ___local)&&("" == ___uri)) {
+                                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestImpl) TestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                     return;
                                 }
                                 if (("lastUpdate" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestImpl) TestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                     return;
                                 }
                                 if (("repeatable" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute(((com.ixvodex.sct.dao.jaxb.impl.TestImpl) TestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                                     return;
                                 }
                             default:
@@ -516,7 +516,7 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                                 return;
                             case (1):
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -553,7 +553,7 @@ public class TestsTypeImpl implements TestsType, JAXBObject, UnmarshallableObjec
                             revertToParentFromText(value);
                             return;
                         case (1):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 attValue = value;
                                 context.consumeAttribute(attIdx);

@@ -57,7 +57,7 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 		throws SAXException
 	{
 		if (_Id!= null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "id");
 			try {
 				context.text(context.onID(((com.sun.xml.bind.marshaller.IdentifiableObject) this), _Id), "");
 			} catch (Exception e) {
@@ -135,7 +135,7 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 						state = 6;
 						continue outer;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							eatText1(context.eatAttribute(attIdx));
 							state = 3;
@@ -189,7 +189,7 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 						state = 6;
 						continue outer;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							eatText1(context.eatAttribute(attIdx));
 							state = 3;
@@ -213,7 +213,7 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 						return;
 					case  0 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("id" == ___local)&&("" == ___uri))) {
 							state = 1;
 							return;
 						}
@@ -258,13 +258,13 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 						state = 6;
 						continue outer;
 					case  2 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("id" == ___local)&&("" == ___uri))) {
 							state = 3;
 							return;
 						}
 						break;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							eatText1(context.eatAttribute(attIdx));
 							state = 3;
@@ -307,7 +307,7 @@ public class UnitImpl implements com.ixvodex.sct.dao.jaxb.Unit, JAXBObject, Unma
 							state = 2;
 							return;
 						case  0 :
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "id");
 							if (attIdx >= 0) {
 								eatText1(context.eatAttribute(attIdx));
 								state = 3;
