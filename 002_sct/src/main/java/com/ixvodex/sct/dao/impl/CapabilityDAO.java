@@ -500,10 +500,11 @@ public class CapabilityDAO
         OptionCapabilityType.OptionCapabilityChoice param = null;
 
         Iterator it = _value.getOptions().iterator();
+        _do.getChoices().clear();
         while (it.hasNext())
         {
-            // Each choice is a new document object from the JAXB factory, added in the VO's option
-            // order.
+            // Each choice is a new document object from the JAXB factory; the choices are replaced
+            // in the VO's option order.
             param = factory.createOptionCapabilityTypeOptionCapabilityChoice();
 
             OptionVO p = (OptionVO) it.next();
@@ -534,12 +535,13 @@ public class CapabilityDAO
         _value.setLastUpdateTime(_do.getLastUpdateTime());
         _value.setParentCapability(_do.getParentCapability());
         ParameterVO param = null;
-        // Parameters are copied in document order with their format, high, low and value.
+        // Parameters are copied in document order with their name, format, high, low and value.
         Iterator it = _do.getParameters().iterator();
         while (it.hasNext())
         {
             param = new ParameterVO();
             InputCapabilityType.Parameter p = (InputCapabilityType.Parameter) it.next();
+            param.setName(p.getName());
             param.setFormat(p.getFormat());
             param.setHigh(p.getHigh());
             param.setLow(p.getLow());
@@ -557,16 +559,19 @@ public class CapabilityDAO
         _do.setName(_value.getName());
         // The VO id must be a String, otherwise this cast throws ClassCastException.
         _do.setId((String) _value.getId());
+        _do.setParentCapability(_value.getParentCapability());
 
         InputCapabilityType.Parameter p = null;
         ParameterVO param = null;
         Iterator it = _value.getParameters().iterator();
+        _do.getParameters().clear();
         while (it.hasNext())
         {
-            // Each VO parameter becomes a new factory-created document parameter appended to the
-            // capability.
+            // Each VO parameter becomes a new factory-created document parameter; the parameters
+            // are replaced in the VO's order.
             p = factory.createInputCapabilityTypeParameter();
             param = (ParameterVO) it.next();
+            p.setName(param.getName());
             p.setFormat(param.getFormat());
             p.setHigh(param.getHigh());
             p.setLow(param.getLow());

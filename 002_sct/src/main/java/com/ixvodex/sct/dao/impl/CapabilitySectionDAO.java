@@ -235,11 +235,12 @@ public final class CapabilitySectionDAO
         _to.setDescription(_from.getDescription());
 
         Iterator it = _from.iterator();
+        _to.getCapabilities().clear();
 
         while (it.hasNext())
         {
             // The VO yields the ids as Strings. Each is wrapped by the factory and appended to the
-            // section's capability list.
+            // emptied capability list.
             CapabilitySectionImpl.CapabilityIdImpl id = (CapabilitySectionImpl.CapabilityIdImpl) factory.createCapabilitySectionCapabilityId((String) it.next());
             _to.getCapabilities().add(id);
         }

@@ -3,9 +3,8 @@ package com.ixvodex.sct.dao.impl;
 import com.ixvodex.sct.dao.exception.CreateException;
 import com.ixvodex.sct.dao.exception.DAOException;
 import com.ixvodex.sct.dao.exception.ReadException;
-import com.ixvodex.sct.dao.exception.UpdateException;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
-import com.ixvodex.sct.dao.jaxb.Capabilities;
+import com.ixvodex.sct.dao.jaxb.AbstractCommandType;
 import com.ixvodex.sct.dao.jaxb.Commands;
 import com.ixvodex.sct.dao.jaxb.Standard;
 import com.ixvodex.sct.dao.jaxb.impl.AbstractCommandTypeImpl;
@@ -15,12 +14,11 @@ import com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.JavaCommandImpl;
 import com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TECommandImpl;
 import com.ixvodex.sct.dao.jaxb.impl.CommandsTypeImpl.TEQueryImpl;
 import com.ixvodex.sct.dao.jaxb.impl.InstrumentCommandTypeImpl;
-import com.ixvodex.sct.dao.vo.InputCapabilityVO;
 import com.ixvodex.sct.dao.vo.InstrumentCommandVO;
 import com.ixvodex.sct.dao.vo.JavaCommandVO;
-import com.ixvodex.sct.dao.vo.OptionCapabilityVO;
 import com.ixvodex.sct.dao.vo.ParameterVO;
 import com.ixvodex.sct.util.keygen.KeyGenerator;
+import com.ixvodex.sct.util.keygen.RandTSKeyGenerator;
 
 import java.util.Iterator;
 
@@ -32,6 +30,10 @@ import java.util.Iterator;
 public class CommandDAO extends AbstractXMLStorageDAO {
 
 	private KeyGenerator keygen = null;
+
+	public CommandDAO() {
+		keygen = RandTSKeyGenerator.instance();
+	}
 
 	/**
 	 * Rebuilds the id-to-position map from scratch. It must run again after every insert or
@@ -159,8 +161,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 	}
 
 	/**
-	 * Parameters are written in the order the value object's collection iterates them, at
-	 * positions 0, 1, 2 and so on.
+	 * Parameters are appended in the order the value object's collection iterates them.
 	 */
 	private void copyTo(TECommandImpl command, InstrumentCommandVO vo) 
 	throws Exception {
@@ -177,13 +178,13 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 		
 			// create a new instance for parameters
 			ParameterVO p = (ParameterVO)it.next();			
-			ParameterImpl param = (ParameterImpl)factory.createCommandParameterType();
+			ParameterImpl param = (ParameterImpl)factory.createAbstractCommandTypeParameter();
 			param.setName(p.getName());
 			param.setOutput(p.isOutput());
 			param.setRequired(p.isRequired());
 			param.setType(p.getType());
 			param.setValue(p.getValue());
-			command.setParameters(index, param);
+			command.setParameters((AbstractCommandType.Parameter[])insertItem(command.getParameters(), index, param));
 			index++;
 			
 		}
@@ -203,13 +204,13 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 		
 			// create a new instance for parameters
 			ParameterVO p = (ParameterVO)it.next();			
-			ParameterImpl param = (ParameterImpl)factory.createCommandParameterType();
+			ParameterImpl param = (ParameterImpl)factory.createAbstractCommandTypeParameter();
 			param.setName(p.getName());
 			param.setOutput(p.isOutput());
 			param.setRequired(p.isRequired());
 			param.setType(p.getType());
 			param.setValue(p.getValue());
-			command.setParameters(index, param);
+			command.setParameters((AbstractCommandType.Parameter[])insertItem(command.getParameters(), index, param));
 			index++;			
 		}
 		
@@ -250,13 +251,13 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 			
 				// create a new instance for parameters
 				ParameterVO p = (ParameterVO)it.next();			
-				ParameterImpl param = (ParameterImpl)factory.createCommandParameterType();
+				ParameterImpl param = (ParameterImpl)factory.createAbstractCommandTypeParameter();
 				param.setName(p.getName());
 				param.setOutput(p.isOutput());
 				param.setRequired(p.isRequired());
 				param.setType(p.getType());
 				param.setValue(p.getValue());
-				command.setParameters(index, param);
+				command.setParameters((AbstractCommandType.Parameter[])insertItem(command.getParameters(), index, param));
 				index++;
 				
 			}
@@ -393,30 +394,10 @@ public class CommandDAO extends AbstractXMLStorageDAO {
     }
 
     /**
-     * Only input and option capability value objects are dispatched. Any other value object is
-     * ignored without error.
+     * Replaces the stored command with one built from the value object. An unknown id throws.
      */
-    public final void update(IPersistable vo) throws UpdateException {
-		if (vo instanceof InputCapabilityVO) {
-			this.update((InputCapabilityVO)vo);
-		} else if (vo instanceof OptionCapabilityVO) {
-			this.update((OptionCapabilityVO)vo);
-		}
-    }
-    
-    /**
-     * Same dispatch as update, except that exceptions are printed and swallowed.
-     */
-    protected void updateObject(IPersistable vo) {
-		try {
-			if (vo instanceof InputCapabilityVO) {
-				this.update((InputCapabilityVO)vo);
-			} else if (vo instanceof OptionCapabilityVO) {
-				this.update((OptionCapabilityVO)vo);
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+    protected void updateObject(IPersistable vo) throws Exception {
+		((Commands)daoObject).setCommands(((Integer)daoCollection.get(vo.getId())).intValue(), this.create(vo));
     }
 
     protected final IPersistable findByPrimaryKey(String key) throws ReadException {
@@ -427,7 +408,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 		
 			if (daoCollection.containsKey(key)) {			
 				Integer index = (Integer)daoCollection.get(key);
-				vo = createPersistable(((Capabilities)daoObject).getCollection().get(index));
+				vo = createPersistable(((Commands)daoObject).getCommands(index));
 			}
 		
 		} catch (Exception e) {
@@ -445,7 +426,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 			if (key instanceof String) {			
 				
 				int index = ((Integer)daoCollection.get(key)).intValue();
-				((Capabilities)daoObject).getCollection().remove(index);
+				((Commands)daoObject).setCommands((AbstractCommandType[])removeItem(((Commands)daoObject).getCommands(), index));
 			    flush();
 				initialize(_ctx);
 		    }
@@ -467,7 +448,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 			
 		    if (vo instanceof JavaCommandVO) {
 				JavaCommandImpl command = this.createJavaCommand((JavaCommandVO)vo);
-			    ((Capabilities)daoObject).getCollection().add(command);
+			    ((Commands)daoObject).setCommands((AbstractCommandType[])insertItem(((Commands)daoObject).getCommands(), ((Commands)daoObject).getCommandsLength(), command));
 			} else if (vo instanceof InstrumentCommandVO) {
 				
 			    InstrumentCommandTypeImpl command = null;
@@ -479,12 +460,12 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 				    command = this.createQueryCommand((InstrumentCommandVO)vo);
 				}
 
-				((Capabilities)daoObject).getCollection().add(command);
-				// The list is written out first and the map rebuilt afterwards, so the new
-				// command's id resolves to its real position.
-				flush();
-				this.readCallback();
+				((Commands)daoObject).setCommands((AbstractCommandType[])insertItem(((Commands)daoObject).getCommands(), ((Commands)daoObject).getCommandsLength(), command));
 			}
+			// The list is written out first and the map rebuilt afterwards, so the new
+			// command's id resolves to its real position.
+			flush();
+			this.readCallback();
 			
 		} catch (Exception e) {
 			e.printStackTrace();

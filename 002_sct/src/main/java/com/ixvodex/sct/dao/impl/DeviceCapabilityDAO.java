@@ -168,7 +168,7 @@ public final class DeviceCapabilityDAO extends AbstractXMLStorageDAO {
     
     /**
      * Despite the parameter names, this writes the value object's fields into the stored element
-     * from. Element order is kept by position.
+     * from. The stored elements are replaced by the value object's, in order.
      */
     private void copyTo(DeviceCapabilitiesType.DeviceCapability from, DeviceCapabilityVO to) 
     throws Exception {
@@ -177,6 +177,7 @@ public final class DeviceCapabilityDAO extends AbstractXMLStorageDAO {
 	    from.setLastUpdateTime(to.getLastUpdate());
 	    
 	    int index = 0;
+	    from.getCapabilities().clear();
 	    
 	    Iterator it = to.getDeviceCapabilityElements().iterator();
 	    
@@ -189,7 +190,7 @@ public final class DeviceCapabilityDAO extends AbstractXMLStorageDAO {
 	    	elem.setMandatory(eVO.isMandatory());
 	    	elem.setCapabilityId(eVO.getCapabilityId());
 
-	    	from.getCapabilities().set(index,elem);
+	    	from.getCapabilities().add(elem);
 	    	
 	    	index +=1;	    	
 	    }

@@ -241,7 +241,7 @@ public final class DeviceModelDAO extends AbstractXMLStorageDAO {
             if (!(vo instanceof DeviceModelVO)) {
                 throw new Exception("Invalid Value Object being passed");
             }
-            DeviceModelsType.DeviceModelElement ele = (DeviceModelsType.DeviceModelElement) factory.createDeviceModelElementType();
+            DeviceModelsType.DeviceModelElement ele = factory.createDeviceModelsTypeDeviceModelElement();
             copyTo(ele, (DeviceModelVO) vo);
             // Only a positive index inserts at that position; 0 or a negative index appends. An
             // index past the end makes List.add throw, which is reported as a CreateException.

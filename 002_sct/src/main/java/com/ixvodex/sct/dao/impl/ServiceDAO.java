@@ -3,16 +3,14 @@ package com.ixvodex.sct.dao.impl;
 import com.ixvodex.sct.dao.exception.CreateException;
 import com.ixvodex.sct.dao.exception.DAOException;
 import com.ixvodex.sct.dao.exception.ReadException;
-import com.ixvodex.sct.dao.exception.UpdateException;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
 import com.ixvodex.sct.dao.jaxb.CommandInvocation;
+import com.ixvodex.sct.dao.jaxb.Service;
 import com.ixvodex.sct.dao.jaxb.Services;
 import com.ixvodex.sct.dao.jaxb.Standard;
 import com.ixvodex.sct.dao.jaxb.impl.ServiceImpl;
 import com.ixvodex.sct.dao.jaxb.impl.ServicesTypeImpl;
 import com.ixvodex.sct.dao.vo.CommandInvocationVO;
-import com.ixvodex.sct.dao.vo.InputCapabilityVO;
-import com.ixvodex.sct.dao.vo.OptionCapabilityVO;
 import com.ixvodex.sct.dao.vo.ServiceVO;
 import com.ixvodex.sct.util.keygen.KeyGenerator;
 import com.ixvodex.sct.util.keygen.RandTSKeyGenerator;
@@ -112,32 +110,10 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 		return voObjectLocal;
 	}
 
-	public final void update(IPersistable obj) throws UpdateException{
-		// Only these two VO types are dispatched. Objects of any other type are ignored without
-		// error.
-		if(obj instanceof InputCapabilityVO){
-			update((InputCapabilityVO)obj);
-		}
-		else if(obj instanceof OptionCapabilityVO){
-			update((OptionCapabilityVO)obj);
-		}
-	}
-
-
-	protected void updateObject(IPersistable victim){
-		// Failures are printed and not rethrown.
-		try{
-			if(victim instanceof InputCapabilityVO){
-				update((InputCapabilityVO)victim);
-			}
-			else if(victim instanceof OptionCapabilityVO){
-				update((OptionCapabilityVO)victim);
-			}
-		}
-		catch (Exception e) {
-			e.printStackTrace();
-		}
-
+	protected void updateObject(IPersistable victim) throws Exception{
+		// Replaces the stored service with one built from the VO. An unknown id throws.
+		int index=((Integer)daoCollection.get(victim.getId())).intValue();
+		((Services)daoObject).getServices().set(index,create(victim));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -220,8 +196,8 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 
 	
 	/**
-	 * Commands are written at positions 0, 1, 2 in iteration order. Any failure is only logged, so
-	 * this never throws and impl may be left partly filled.
+	 * Commands are appended in iteration order. Any failure is only logged, so this never throws
+	 * and impl may be left partly filled.
 	 */
 	public void copyTo(ServicesTypeImpl.ServiceImpl impl, ServiceVO vo) throws Exception{
 		try{
@@ -242,10 +218,10 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 					parmJAXB.setName(parmVO.getServiceParameterName());
 					parmJAXB.setCmdParmName(parmVO.getCommandParameterName());
 					parmJAXB.setCmdParmValue(parmVO.getCommandParameterValue());
-					commandJAXB.setParameterMapping(stru,parmJAXB);
+					commandJAXB.setParameterMapping((CommandInvocation.CommandParameterMapping[])insertItem(commandJAXB.getParameterMapping(),stru,parmJAXB));
 					stru++;
 				}
-			impl.setCommands(count,commandJAXB);
+			impl.setCommands((Service.CommandInvocation[])insertItem(impl.getCommands(),count,commandJAXB));
 			count++;
 			}		
 		}

@@ -5,6 +5,7 @@ import com.ixvodex.sct.dao.exception.DAOException;
 import com.ixvodex.sct.dao.exception.UpdateException;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
 import com.ixvodex.sct.dao.jaxb.AbstractStepType;
+import com.ixvodex.sct.dao.jaxb.CompositeStepType;
 import com.ixvodex.sct.dao.jaxb.GenericStepType;
 import com.ixvodex.sct.dao.jaxb.InputStepType;
 import com.ixvodex.sct.dao.jaxb.OptionElementType;
@@ -158,35 +159,30 @@ public class StepDAO extends AbstractXMLStorageDAO {
 		for (Object childStep : compositeStep.getChildStepsList()) {
 			final AbstractStepVO abstractStep = (AbstractStepVO) childStep;
 			
-			// Type codes: 1 generic, 2 option, 3 input, 4 service, 5 composite. A nested composite
-			// recurses into this method. An unknown code throws after the clear above, so the
-			// stored children stay partly rebuilt.
+			// Type codes: 1 generic, 2 option, 3 input, 5 service. A composite step cannot hold a
+			// composite step. An unknown code throws after the clear above, so the stored children
+			// stay partly rebuilt.
 			switch (abstractStep.getType()) {
 			case 1: { // generic step
-				StepsType.GenericStep i = factory.createStepsTypeGenericStep();
+				CompositeStepType.GenericStep i = factory.createCompositeStepTypeGenericStep();
 				copyTo(i, (GenericStepVO) abstractStep);
 				stepTypeToAdd = (AbstractStepTypeImpl)i;
 			}break;
 			case 2: { // option step
-				StepsType.OptionStep i = factory.createStepsTypeOptionStep();
+				CompositeStepType.OptionStep i = factory.createCompositeStepTypeOptionStep();
 				copyTo(i, (OptionStepVO) abstractStep);
 				stepTypeToAdd = (AbstractStepTypeImpl)i;
 			}break;
 			case 3: { // input step
-				StepsType.InputStep i = factory.createStepsTypeInputStep();
+				CompositeStepType.InputStep i = factory.createCompositeStepTypeInputStep();
 				copyTo(i, (InputStepVO) abstractStep);
 				stepTypeToAdd = (AbstractStepTypeImpl)i;
 			}break;
-			case 4: { // service step
-				StepsType.ServiceStep i = factory.createStepsTypeServiceStep();
+			case 5: { // service step
+				CompositeStepType.ServiceStep i = factory.createCompositeStepTypeServiceStep();
 				copyTo(i, (ServiceStepVO) abstractStep);
 				stepTypeToAdd = (AbstractStepTypeImpl)i;
 			}break;
-            case 5: { // composite step
-            	StepsType.CompositeStep i = factory.createStepsTypeCompositeStep();
-            	copyTo(i, (CompositeStepVO) abstractStep);
-            	stepTypeToAdd = (AbstractStepTypeImpl)i;
-            }break;
 				
 			default:
 				throw new CreateException("Invalid Value Object being passed",
@@ -217,26 +213,26 @@ public class StepDAO extends AbstractXMLStorageDAO {
 		ParameterVO parameterVO = null;
 		
 		while (sourceCollectionIterator.hasNext()) {
-			parameterType = factory.createStepParameterType();
+			parameterType = factory.createAbstractStepTypeInputParameter();
 			parameterVO = (ParameterVO)sourceCollectionIterator.next();
 			parameterType.setName(parameterVO.getName());
 			parameterType.setValue(parameterVO.getValue());
 			parameterType.setOutput(parameterVO.isOutput());
 			parameterType.setFormat(parameterVO.getFormat());
 			parameterType.setParameterType(parameterVO.getType());
+			parameterType.setUserInput(parameterVO.isUserInput());
 			// A compliance range is written only when both bounds are present; one bound alone is
-			// dropped. Each bound must be integer text: "12" parses, while "12.0" throws
-			// NumberFormatException and aborts the whole copy.
+			// dropped. Each bound must be number text such as "12" or "12.0".
 			if(parameterVO.getCapHigh() != null && parameterVO.getCapLow() != null ){
 				final RangeType rangeType = factory.createRangeType();
-				rangeType.setHighValue(Integer.parseInt(parameterVO.getCapHigh()));
-				rangeType.setLowValue(Integer.parseInt(parameterVO.getCapLow()));
+				rangeType.setHighValue(Float.parseFloat(parameterVO.getCapHigh()));
+				rangeType.setLowValue(Float.parseFloat(parameterVO.getCapLow()));
 				parameterType.setCompliance(rangeType);
 			}
 			if(parameterVO.getHigh() != null && parameterVO.getLow() != null ){
 				final RangeType rangeType = factory.createRangeType();
-				rangeType.setHighValue(Integer.parseInt(parameterVO.getHigh()));
-				rangeType.setLowValue(Integer.parseInt(parameterVO.getLow()));
+				rangeType.setHighValue(Float.parseFloat(parameterVO.getHigh()));
+				rangeType.setLowValue(Float.parseFloat(parameterVO.getLow()));
 				parameterType.setRange(rangeType);
 			}
 			source.getParameters().add(parameterType);
@@ -326,8 +322,9 @@ public class StepDAO extends AbstractXMLStorageDAO {
 		OptionElementVO optionElementVO = null;
 		StepParameterType parameterType = null;
 		
+		dest.getOption().clear();
 		while (sourceCollectionIterator.hasNext()) {
-			optionElementType = factory.createOptionElementType();
+			optionElementType = factory.createOptionStepTypeOption();
 			optionElementVO = (OptionElementVO)sourceCollectionIterator.next();
 			optionElementType.setId(optionElementVO.getOptionChoiceId());
 			// The selection flag is stored as the text "PASS" for true and "FAIL" for false. Only
@@ -350,6 +347,7 @@ public class StepDAO extends AbstractXMLStorageDAO {
 		dest.setDescription(source.getDescription());
 		dest.setLastUpdate(source.getLastUpdateDateTime());
 		dest.setMandatory(source.isIsMandatory());
+		dest.setMultiChoice(source.isIsMultiChoice());
 		final Iterator iterator = source.getOption().iterator();
 		// Cleared so the value object holds only the options read from this step.
 		dest.getOptionElements().clear();
@@ -651,13 +649,13 @@ public class StepDAO extends AbstractXMLStorageDAO {
 					copyTo(x, (OptionStepVO) step);								
 					typeTmp = (AbstractStepTypeImpl)x;
 				} break;
-            	case 4: { // service step
+            	case 5: { // service step
             		StepsType.ServiceStep x = factory
 					.createStepsTypeServiceStep();
 					copyTo(x, (ServiceStepVO) step);								
 					typeTmp = (AbstractStepTypeImpl)x;
 			    } break;
-            	case 5: { // composite step
+            	case 4: { // composite step
             		StepsType.CompositeStep x = factory
 					.createStepsTypeCompositeStep();
 					copyTo(x, (CompositeStepVO) step);								
@@ -716,13 +714,13 @@ public class StepDAO extends AbstractXMLStorageDAO {
 					copyTo(x, (OptionStepVO) step);								
 					typeTmp = (AbstractStepTypeImpl)x;
 				} break;
-            	case 4: { // service step
+            	case 5: { // service step
             		StepsType.ServiceStep x = factory
 					.createStepsTypeServiceStep();
 					copyTo(x, (ServiceStepVO) step);								
 					typeTmp = (AbstractStepTypeImpl)x;
 			    } break;
-            	case 5: { // composite step
+            	case 4: { // composite step
             		StepsType.CompositeStep x = factory
 					.createStepsTypeCompositeStep();
 					copyTo(x, (CompositeStepVO) step);								

@@ -152,8 +152,9 @@ public final class TestCapabilityDAO extends AbstractXMLStorageDAO	{
 		to.setAntiSecondaryCapabilities(from.isAnti());
 		to.setAntiPrimaryCapability(from.isPrimaryAnti());
 		
-		// Secondary ids are appended to the element's existing collection, not replacing it.
+		// Secondary ids replace the element's existing collection.
 		Iterator<String> iterator = from.getSecondaryCapabilitiesId().iterator();
+		to.getSecondaryCapabilitiesCollection().clear();
 		
 		while ( iterator.hasNext() ) {
 			TestCapability.SecondaryCapabilityID id = factory.createTestCapabilitySecondaryCapabilityID();

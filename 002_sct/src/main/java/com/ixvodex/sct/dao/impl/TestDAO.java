@@ -127,8 +127,9 @@ public class TestDAO extends AbstractXMLStorageDAO	{
 		to.setDescription( from.getDescription() );
 		to.setComplainceSectionId( from.getComplainceSectionId() );
 		
-		// Steps are appended to whatever the element already holds.
+		// Steps replace whatever the element already holds.
 		Iterator<String> iterator = from.getStepIds().iterator();
+		to.getSteps().clear();
 		
 		while ( iterator.hasNext() ) {
 			TestImpl.StepIdImpl id = (TestImpl.StepIdImpl)factory.createTestStepId(	 iterator.next() );

@@ -83,7 +83,10 @@ public class TestSectionDAO  extends AbstractXMLStorageDAO {
 			   TestSection item = factory.createTestSectionsTypeTestSection();
 			   this.copyTo(item,(TestSectionVO)IPersistable);
 				
-			   ((TestSection)daoObject).getTests().add(index,IPersistable);
+			   TestSections sections = (TestSections)daoObject;
+			   sections.setSections((TestSectionsType.TestSection[])insertItem(sections.getSections(), index, item));
+			   flush();
+			   readCallback();
 			   }
 			catch(Exception ex){
 				ex.printStackTrace();
@@ -210,18 +213,17 @@ public class TestSectionDAO  extends AbstractXMLStorageDAO {
 	  }
 	  
 	  /**
-      * Get the <code>TestSection</code> out of the list and null it out.
+      * Take the <code>TestSection</code> out of the list.
       */
 	  public void removeByPrimaryKey(Object key)
 	  {
-	    // The slot is set to null instead of shrinking the list, so the indexes stored for other
-	    // ids stay correct.
+	    // The list shrinks, so the indexes of later ids are stale until readCallback runs.
 	    if (!daoCollection.containsKey(key)) return; // no such key
 	    try
 	    {
-		      // To remove the data, the object is set to null in our data.
 		      int ix = ((Integer)this.daoCollection.get(key)).intValue();
-		      ((TestSections)daoObject).setSections(ix, null);
+		      TestSections sections = (TestSections)daoObject;
+		      sections.setSections((TestSectionsType.TestSection[])removeItem(sections.getSections(), ix));
 	    }  
 	    catch (Exception ex)
 	    {

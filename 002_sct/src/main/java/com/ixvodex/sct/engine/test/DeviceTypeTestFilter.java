@@ -59,7 +59,7 @@ public class DeviceTypeTestFilter implements ITestFilter
             TestVO tempTestVO = (TestVO) testIterator.next();
 
             //get the test's primary capability
-            Long tempId = tempTestVO.getId();
+            Object tempId = tempTestVO.getId();
             // One capability read per test, keyed by the test id.
             TestCapabilityVO tempCapabilityVO
                 = (TestCapabilityVO) testCapabilityDAO.read(tempId);

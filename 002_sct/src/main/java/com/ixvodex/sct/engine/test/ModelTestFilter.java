@@ -79,7 +79,7 @@ public class ModelTestFilter implements ITestFilter
             TestVO tempTestVO = (TestVO) iterator.next();
 
             //get the test's primary capability
-            Long tempId = tempTestVO.getId();
+            Object tempId = tempTestVO.getId();
 
             TestCapabilityVO tempCapabilityVO
                 = (TestCapabilityVO) testCapabilityDAO.read(tempId);

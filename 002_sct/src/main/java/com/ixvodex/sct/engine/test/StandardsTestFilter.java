@@ -82,7 +82,7 @@ public class StandardsTestFilter implements ITestFilter
             TestVO tempTestVO = (TestVO) testIterator.next();
 
             //get the test's primary capability
-            Long tempId = tempTestVO.getId();
+            Object tempId = tempTestVO.getId();
             // A test id with no capability record makes the following call fail and ends the whole
             // filter.
             TestCapabilityVO tempCapabilityVO
