@@ -1,5 +1,6 @@
 package com.ixvodex.sct.engine.service;
 
+import com.ixvodex.sct.dao.vo.ParameterVO;
 import com.ixvodex.sct.engine.AbstractEngineContext;
 import com.ixvodex.sct.engine.IEngineContext;
 
@@ -13,6 +14,12 @@ public class ServiceEngineContext extends AbstractEngineContext {
 
 		//copy from parent if match.
 		copyFrom(parent, true, true);
+		// A step output holds the expected value, not a reply: the service parameter that receives
+		// the reply starts empty, so a reply that never comes cannot match the expected value.
+		for (Object out : parent.getOutputParameters()) {
+			ParameterVO reply = getInputParameter(((ParameterVO) out).getName());
+			if (reply != null) reply.setValue("");
+		}
 	}
 
 	public short getType() {

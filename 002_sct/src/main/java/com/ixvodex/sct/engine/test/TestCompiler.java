@@ -26,18 +26,14 @@ public class TestCompiler
 {
     private ITestFilter[] filters;
     /**
-     * Created lazily on first call. Filters read the current selection only when they are
-     * constructed, so later selection changes do not reach this instance.
+     * The instance made by the last call. Filters read the current selection when they are
+     * constructed, so each call makes a new instance for the model and standard selected now.
      */
     private static TestCompiler instance;
 
     public static TestCompiler instance()
     {
-        if (instance == null)
-        {
-            instance = new TestCompiler();
-            return instance;
-        }
+        instance = new TestCompiler();
         return instance;
     }
 
