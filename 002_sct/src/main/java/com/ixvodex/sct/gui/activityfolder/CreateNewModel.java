@@ -7,6 +7,7 @@ import com.ixvodex.sct.dao.impl.XMLDAOFactory;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
 import com.ixvodex.sct.dao.vo.DeviceModelVO;
 import com.ixvodex.sct.dao.vo.ModelCapabilityVO;
+import com.ixvodex.sct.dao.vo.ModelUnitVO;
 import com.ixvodex.sct.dao.vo.ModelVO;
 import com.ixvodex.sct.gui.common.MessageOptionPane;
 import com.ixvodex.sct.gui.common.SCTButton;
@@ -290,6 +291,7 @@ public class CreateNewModel extends JDialog implements ActionListener {
      * - Add the new model to the store
      * - Add the model to the Devices using the source model
      * - Copy all capabilities to the newly added model
+     * - Add an empty unit list for the newly added model
      * - Select the newly added model in the model table
      * - Show a message dialog indicating the success or failure of this op
      */
@@ -303,6 +305,10 @@ public class CreateNewModel extends JDialog implements ActionListener {
             ModelVO newModelVO = addModel();
             updateDeviceModel(newModelVO);
             copyModelCapabilities(newModelVO);
+            // An empty unit list, so units can be added to the new model.
+            ModelUnitVO modelUnitVO = new ModelUnitVO();
+            modelUnitVO.setModelId((String)newModelVO.getId());
+            XMLDAOFactory.getModelUnitDAO().add(modelUnitVO);
             // Reached only when the earlier steps did not throw. The id must be a String here,
             // otherwise the cast throws and the error message is shown even though the model was
             // already stored.

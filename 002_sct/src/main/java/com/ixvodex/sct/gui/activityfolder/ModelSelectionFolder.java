@@ -395,9 +395,6 @@ public class ModelSelectionFolder extends ActivityFolder implements
             if (value == JOptionPane.YES_OPTION) {
                 try {
                     handleAction((short) 3);
-                    // Reached only if handleAction did not throw. The deleted entry is removed
-                    // from the shown list in place rather than reloading.
-                    models.removeElementAt((modelList.getSelectedIndex()));
                     modelList.updateUI();
                 } catch (Exception ex) {
                     // ignore
@@ -479,6 +476,9 @@ public class ModelSelectionFolder extends ActivityFolder implements
                             modelDao.remove(modelVO);
                             removeModelCapabilities(modelVO);
                             removeFromDeviceModel(modelVO);
+                            // Drops the entry from the shown list, for Delete and File > Delete alike.
+                            models.remove(modelVO);
+                            modelList.updateUI();
                             MessageOptionPane.ShowMessage(getMainWindow(),
                                     "Selected model has been deleted.", "Delete");
                             return "Successfully removed the model.";

@@ -66,6 +66,8 @@ public class NamedActorBar extends AbstractActorBar {
         initProductMenu(devMenu);
 
         SCTSelection.instance().setNamedActorBar(this);
+        // The default product from initProductMenu was set before this bar was registered.
+        setDevice(SCTSelection.instance().getDeviceID());
     }
 
     /**
@@ -194,11 +196,10 @@ public class NamedActorBar extends AbstractActorBar {
     }
     
     /**
-     * A null serial number leaves status slot 2 as it was.
+     * A null serial number (no unit, e.g. after another model was chosen) clears status slot 2.
      */
     public void setUnit(String serialNumber) {
-    	if (serialNumber != null)
-    		m_toolUI.setStatusPanelAttribute(2, "Unit:Device= "+serialNumber);
+    	m_toolUI.setStatusPanelAttribute(2, serialNumber != null ? "Unit:Device= "+serialNumber : "No device selected");
     }
     
     public void setUnit(UnitVO unit) {
