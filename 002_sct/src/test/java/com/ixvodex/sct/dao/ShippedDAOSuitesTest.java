@@ -16,12 +16,19 @@ import com.ixvodex.sct.tests.dao.TestDAOTest;
 import com.ixvodex.sct.tests.dao.TestSectionDAOTest;
 import com.ixvodex.sct.tests.dao.UnitDAOTest;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import junit.extensions.TestSetup;
 import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
 /**
- * Runs the suites shipped in com.ixvodex.sct.tests.dao against the data in the working directory.
+ * Runs the suites shipped in com.ixvodex.sct.tests.dao against the data in the working directory,
+ * and puts the data files back afterwards (the suites add records).
  */
 public class ShippedDAOSuitesTest extends TestCase
 {
@@ -45,6 +52,17 @@ public class ShippedDAOSuitesTest extends TestCase
 		// DeviceCapabilityDAOTest has no suite(), and its methods do not start with "test".
 		suite.addTest(new DeviceCapabilityDAOTest("readTest"));
 		suite.addTest(new DeviceCapabilityDAOTest("readAllTest"));
-		return suite;
+		final Map<File, byte[]> saved = new HashMap<File, byte[]>();
+		return new TestSetup(suite) {
+			protected void setUp() throws Exception {
+				for (File f : new File("data").listFiles())
+					saved.put(f, Files.readAllBytes(f.toPath()));
+			}
+
+			protected void tearDown() throws Exception {
+				for (Map.Entry<File, byte[]> e : saved.entrySet())
+					Files.write(e.getKey().toPath(), e.getValue());
+			}
+		};
 	}
 }
