@@ -49,6 +49,8 @@ public class EDIDResultFolder extends ActivityFolder
     	try
     	{
     		urlHTML = new URL (urlString);
+			// setPage skips a URL equal to getPage(), which lags while a page loads; forget it to reload.
+			html.getDocument().putProperty(javax.swing.text.Document.StreamDescriptionProperty, null);
 			html.setPage(urlHTML);
     	}
     	catch (Exception e)

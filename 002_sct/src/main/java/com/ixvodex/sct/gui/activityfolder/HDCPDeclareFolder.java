@@ -346,8 +346,8 @@ public class HDCPDeclareFolder extends ActivityFolder implements ActionListener
 						"/fs/reports/Hdcp_Compliance_" + response + ".html");
 				
 				// Example: serial "123" and prefix "ABC" give "cp
-				// /Library/Reports/HDCP_Compliance_123.html /card0/ABCCompliance.html".
-				response = "cp /Library/Reports/HDCP_Compliance_" + response + ".html" + " /card0/" + fileStr + "Compliance.html";
+				// /Library/Reports/Hdcp_Compliance_123.html /card0/ABCCompliance.html".
+				response = "cp /Library/Reports/Hdcp_Compliance_" + response + ".html" + " /card0/" + fileStr + "Compliance.html";
 				
 				tei.setQuery(response);
 				tei.sendCommand(true);
