@@ -55,15 +55,7 @@ public class TestRunTest extends TestCase {
         if (connected)
             return;
         System.setProperty(XMLDAOFactory.dataFileEnv, "./Properties.props");
-        for (int i = 0;; i++)
-            try {
-                Instrument.start();
-                break;
-            } catch (java.net.BindException e) { // ports held by another run on this machine
-                if (i == 60)
-                    throw e;
-                Thread.sleep(1000);
-            }
+        Instrument.start();
         SCTSelection s = SCTSelection.instance();
         s.setDeviceID("ID1");
         s.setModelID("ID1");

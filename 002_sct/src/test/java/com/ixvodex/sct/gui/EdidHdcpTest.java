@@ -35,15 +35,7 @@ public class EdidHdcpTest extends GuiFixture {
     /** Tools, then the standards menu item; connected as Host ▸ Connect does, once per run. */
     private JTabbedPane open(String item) throws Exception {
         if (instrument == null) {
-            for (int i = 0;; i++)
-                try {
-                    instrument = Instrument.start();
-                    break;
-                } catch (java.net.BindException e) { // ports held by another run on this machine
-                    if (i == 60)
-                        throw e;
-                    Thread.sleep(1000);
-                }
+            instrument = Instrument.start();
             SCTSelection.instance().setCurrentConnection(new SocketConnection("127.0.0.1"));
             assertTrue(TEInterface.instance().m_instrument.isConnected());
         }
