@@ -184,6 +184,24 @@ public class TestRunTest extends TestCase {
         }
     }
 
+    /** A wrong firmware text fails ID82 on the setup page and again on its own page, and FAIL is saved. */
+    public void testWrongTextInputIsSavedAsFail() throws Exception {
+        connect();
+        new File(SCTConstants.getUnitStorage(UNIT)).delete();
+        TestCompiler.instance().compileTests(UNIT);
+        TestVO test = (TestVO) XMLDAOFactory.getTestDAO().read("ID0");
+        TestEngine engine = new TestEngine(test);
+        AbstractStepVO step = steps(test.getStepsVO()).get(1);
+        assertEquals("ID82", step.getId());
+        for (int i = 0; i < 2; i++) {
+            all(engine.getContext().getStepDisplay(step, 0), InputSelectionPanel.class).get(0).setTextValue("2.0");
+            assertTrue(engine.getContext().executeStep(step));
+        }
+        engine.saveTestResult();
+        TestResultsVO r = (TestResultsVO) XMLDAOFactory.getTestResultsDAO(SCTConstants.getUnitStorage(UNIT)).read(UNIT);
+        assertEquals("FAIL", status(r, "ID0", "ID82"));
+    }
+
     public void testCommandEngineMainPrintsTheSubstitutedOpcode() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();

@@ -154,9 +154,8 @@ public class InputStepEngine extends StepEngine {
         InputStepVO inputVO = (InputStepVO) this.stepVO;
 
         if (!inputVO.getParameters().isEmpty()) {
-            // The step's own parameter object is updated in place and added to the result.
-            ParameterVO parameterVOClone = (ParameterVO) inputVO.getParameter(0);
-            parameterVOClone.setValue(nameTemp);
+            // A copy holding the entered value goes into the result; the step's own parameter keeps the expected value.
+            ParameterVO parameterVOClone = new ParameterVO(inputVO.getParameter(0).getName(), nameTemp);
 
             //copy to testStepResult parameters
             TestStepResultVO stepResultVO = ((StepEngineContext)testContext).getStepResultVO();

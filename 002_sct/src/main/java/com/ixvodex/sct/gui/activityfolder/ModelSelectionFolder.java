@@ -292,7 +292,7 @@ public class ModelSelectionFolder extends ActivityFolder implements
             filterByManufacturer(list, mft);
         }
         // Clears the selection so no index points at an entry the filters removed.
-        modelList.setSelectedIndex(-1);
+        modelList.clearSelection();
     }
 
     /**

@@ -103,7 +103,7 @@ public class UnitSelectionFolder extends ActivityFolder implements
         } catch (Exception e) {
             e.printStackTrace();
         }
-        unitList.setSelectedIndex(-1);
+        unitList.clearSelection();
         unitList.updateUI();
     }
 
