@@ -61,10 +61,14 @@ public class EdidHdcpTest extends GuiFixture {
 
     /** The page of the folder on tab i once it holds want (HTML pages load in the background). */
     private static String page(JTabbedPane area, int i, String want) throws Exception {
-        JEditorPane p = all(area.getComponentAt(i), JEditorPane.class).get(0);
-        for (int n = 0; n < 100 && !p.getText().contains(want); n++)
+        final JEditorPane p = all(area.getComponentAt(i), JEditorPane.class).get(0);
+        final String[] text = {""};
+        for (int n = 0; n < 100 && !text[0].contains(want); n++) {
             Thread.sleep(100);
-        return p.getPage() + "\n" + p.getText();
+            // Read under the document's lock, as the background load may still be writing to it.
+            p.getDocument().render(() -> text[0] = p.getPage() + "\n" + p.getText());
+        }
+        return text[0];
     }
 
     private static String file(Path p) throws Exception {
