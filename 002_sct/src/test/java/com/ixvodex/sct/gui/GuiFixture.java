@@ -4,6 +4,7 @@ import com.ixvodex.sct.dao.impl.XMLDAOFactory;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
 import com.ixvodex.sct.dao.vo.DeviceModelVO;
 import com.ixvodex.sct.dao.vo.DeviceTypeVO;
+import com.ixvodex.sct.engine.TestRunTest;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -144,13 +145,7 @@ public abstract class GuiFixture extends TestCase {
 
     /** All components of type t under root, in tree order. */
     protected static <T> List<T> all(Component root, Class<T> t) {
-        List<T> list = new ArrayList<T>();
-        if (t.isInstance(root))
-            list.add(t.cast(root));
-        if (root instanceof Container)
-            for (Component c : ((Container) root).getComponents())
-                list.addAll(all(c, t));
-        return list;
+        return TestRunTest.all(root, t);
     }
 
     /** The showing button with the given text under root (menu items included). */
