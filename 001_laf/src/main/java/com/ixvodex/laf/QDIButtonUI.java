@@ -52,6 +52,7 @@ public class QDIButtonUI extends MetalButtonUI {
 		// Listeners from the superclass keep the button model's armed and pressed states updated,
 		// which paint relies on.
 		super.installListeners(b);
+		super.installKeyboardActions(b);
 	}
 
 	public void paint(Graphics g, JComponent c) {
