@@ -204,16 +204,11 @@ public class TEInterface
 		//Append the input parameters
 		if(inputParameters != null)
 		{
-			// An empty non-null collection makes getInputParms return null, which appends the text
-			// "null". The replaceAll below removes it, along with any other "null" substring in
-			// the request.
-			m_request = m_query + TEInterfaceConstants.SPACE + getInputParms();
+			// An empty non-null collection makes getInputParms return null, in which case nothing
+			// follows the space.
+			String parms = getInputParms();
+			m_request = m_query + TEInterfaceConstants.SPACE + (parms == null ? "" : parms);
 		}
-
-		//--------------------------
-		// Remove "null" values
-		//--------------------------
-		m_request = m_request.replaceAll("null","");
 
         InstrumentResponse instResp = null;
 
@@ -306,12 +301,14 @@ public class TEInterface
 					//Wait for QUERY_RETRY_DELAY milliseconds before retrying
 				    try
 				    {
-				        // An interrupt is swallowed and clears the thread's interrupt status. The
-				        // retry then proceeds without the full delay.
+				        // An interrupt restores the thread's interrupt status and ends the wait with
+				        // a GeneratorException.
 				        Thread.sleep(TEInterfaceConstants.QUERY_RETRY_DELAY);
 				    }
 				    catch(InterruptedException ie)
 				    {
+				        Thread.currentThread().interrupt();
+				        throw new GeneratorException("Interrupted while waiting for response", ie);
 				    }
 				}
 			}
@@ -324,6 +321,20 @@ public class TEInterface
 
 		//Return the response
 		return m_response;
+	}
+
+	private String queryStatusWithoutParms(String query) throws GeneratorException
+	{
+		Collection saved = inputParameters;
+		inputParameters = null;
+		try
+		{
+			return executeQueryWaitForResponse(query, TEInterfaceConstants.MAXATTEMPTS);
+		}
+		finally
+		{
+			inputParameters = saved;
+		}
 	}
 
     /**
@@ -343,9 +354,7 @@ public class TEInterface
         this.sendCommand(true);
 
         //Wait for the pending results ...
-        response = this.executeQueryWaitForResponse(
-            "CECM?",
-            TEInterfaceConstants.MAXATTEMPTS);
+        response = this.queryStatusWithoutParms("CECM?");
 
         //Return response ...
         return response;
@@ -378,15 +387,14 @@ public class TEInterface
 		try
         {
             // Numbers are formatted in decimal. For example, emulate(0,4,0x36,1,2,3,"x") sends:
-            // CECE 0 4 54 1 2 3 "x". A null lastParam becomes "null", which sendCommand strips,
-            // leaving "".
-            setQuery("CECE"+" "+dest+" " +src+" " +opCode+" " +param1+" " +param2+" " +param3+" \"" +lastParam+"\"");
+            // CECE 0 4 54 1 2 3 "x". A null lastParam is sent as "".
+            setQuery("CECE"+" "+dest+" " +src+" " +opCode+" " +param1+" " +param2+" " +param3+" \"" +(lastParam == null ? "" : lastParam)+"\"");
 
             //Send Command
 			sendCommand(true);
 
             //Query the value
-			String response =  executeQueryWaitForResponse("CECE?", TEInterfaceConstants.MAXATTEMPTS);
+			String response =  queryStatusWithoutParms("CECE?");
 
 			//Instantiate Stringtokenizer
 			StringTokenizer st = new StringTokenizer(response, "=");
