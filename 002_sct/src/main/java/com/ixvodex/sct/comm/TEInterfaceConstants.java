@@ -19,9 +19,14 @@ public final class TEInterfaceConstants
     public static final String[] DeviceTypeNames = {
         "TV",
         "Recording Device",
+        "Reserved",
         "Set Top Box",
         "DVD Player",
         "Audio System",
+        "Reserved",
+        "Reserved",
+        "Reserved",
+        "Reserved",
         "Unknown"};
 
     // CEC default logical addresses
