@@ -664,6 +664,9 @@ public class CapabilityDAO
                 ((Capabilities) this.daoObject).getCollection().add(_position,
                                                                             (CapabilitiesTypeImpl.GenericCapabilityImpl) do_);
             }
+
+            flush();
+            readCallback();
         }
         catch (Exception e2)
         {
