@@ -72,7 +72,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
     
 	/**
 	 * Copies query commands directly rather than through copyFrom. Parameters keep name,
-	 * direction, required flag and type, but not their values.
+	 * direction, required flag, type and value.
 	 */
 	private InstrumentCommandVO createQueryCommandVO(TEQueryImpl command_) throws Exception {
 		// type 2 = query command
@@ -94,6 +94,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 				param.setOutput(param_.isOutput());
 				param.setRequired(param_.isRequired());
 				param.setType(param_.getType());
+				param.setValue(param_.getValue());
 				command.add(param);
 			}
 		}
@@ -499,7 +500,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 	}
 	
 	/**
-	 * Stores the built command at position index through the indexed setter, then writes out and
+	 * Inserts the built command at position index, shifting later commands, then writes out and
 	 * rebuilds the map.
 	 */
 	public void add(IPersistable vo, int index) throws CreateException {
@@ -508,7 +509,7 @@ public class CommandDAO extends AbstractXMLStorageDAO {
 		    
 		    AbstractCommandTypeImpl command = this.create(vo);
 
-			((Commands)daoObject).setCommands(index, command);
+			((Commands)daoObject).setCommands((AbstractCommandType[])insertItem(((Commands)daoObject).getCommands(), index, command));
 		    
 			flush();
 			this.readCallback();
