@@ -182,7 +182,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 		try{
 			if(object instanceof ServiceVO){				
 				ServicesTypeImpl.ServiceImpl commandJAXB=create(object);
-				((Services)(Services)daoObject).getServices().set(index,commandJAXB);
+				((Services)(Services)daoObject).getServices().add(index,commandJAXB);
 				flush();
 				readCallback();
 			}
@@ -196,8 +196,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 
 	
 	/**
-	 * Commands are appended in iteration order. Any failure is only logged, so this never throws
-	 * and impl may be left partly filled.
+	 * Commands are appended in iteration order. Any failure is logged and rethrown to the caller.
 	 */
 	public void copyTo(ServicesTypeImpl.ServiceImpl impl, ServiceVO vo) throws Exception{
 		try{
@@ -227,6 +226,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 		}
 		catch(Exception e){
 			log("Error in Copying To value object");
+			throw e;
 		}
 	
 	}
