@@ -196,7 +196,8 @@ public class TestResultsDAO extends AbstractXMLStorageDAO	{
 	@Override
 	protected void updateObject(IPersistable persistable) throws Exception {
 		if ( daoCollection.containsKey( persistable.getId()) == true )	{
-			// Appends without clearing the existing results first.
+			// Cleared first because copyTo appends.
+			((TestResults)daoObject).getResults().clear();
 			copyTo( (TestResults)daoObject, (TestResultsVO)persistable );
 		}
 	}
@@ -254,7 +255,12 @@ public class TestResultsDAO extends AbstractXMLStorageDAO	{
 			Marshaller marshaller = context.createMarshaller();
 			
 			out = new FileOutputStream(jarername);
-			marshaller.marshal( results, out );
+			try	{
+				marshaller.marshal( results, out );
+			}
+			finally	{
+				out.close();
+			}
 			
 		}
 		catch ( Exception exception )	{
