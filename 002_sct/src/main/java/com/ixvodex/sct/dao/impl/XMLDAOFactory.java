@@ -102,10 +102,14 @@ public class XMLDAOFactory {
        // If the file is missing, the exception propagates with dataFileProps still null, so the
        // next call tries again.
        FileInputStream fin = new FileInputStream(props);
-       // Assigned before load runs. If load throws, later calls skip loading and get null for
-       // every type.
-       dataFileProps = new Properties();
-       dataFileProps.load(fin);
+       // Assigned only after load succeeds, so a failed load is tried again on the next call.
+       Properties loaded = new Properties();
+       try {
+         loaded.load(fin);
+       } finally {
+         fin.close();
+       }
+       dataFileProps = loaded;
      }
      
      // Returns null when the type has no entry in the file.
@@ -118,15 +122,16 @@ public class XMLDAOFactory {
      */
     public static IDao getCapabilityDAO() throws Exception
     {
-      // The field is set before initialize runs. If getFileName or initialize throws, later calls
-      // return this same instance without initializing it again. The other cached getters follow
+      // The field is set only after initialize succeeds, so if getFileName or initialize throws,
+      // the next call tries again. The other cached getters follow
       // the same order.
       if (capabilitydao == null)
       {
-        capabilitydao = new CapabilityDAO();
+        CapabilityDAO dao = new CapabilityDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(CAPABILITY));
-        capabilitydao.initialize(ctx);
+        dao.initialize(ctx);
+        capabilitydao = dao;
       }
       return(capabilitydao);
     }
@@ -139,10 +144,11 @@ public class XMLDAOFactory {
     {
       if (commanddao == null)
       {
-        commanddao = new CommandDAO();
+        CommandDAO dao = new CommandDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(COMMAND));
-        commanddao.initialize(ctx);
+        dao.initialize(ctx);
+        commanddao = dao;
       }
       return(commanddao);
     }
@@ -155,10 +161,11 @@ public class XMLDAOFactory {
     {
       if (capabilitysectiondao == null)
       {
-    	  capabilitysectiondao = new CapabilitySectionDAO();
+    	  CapabilitySectionDAO dao = new CapabilitySectionDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(CAPABILITYSECTION));
-        capabilitysectiondao.initialize(ctx);
+        dao.initialize(ctx);
+        capabilitysectiondao = dao;
       }
       return(capabilitysectiondao);
     }
@@ -171,10 +178,11 @@ public class XMLDAOFactory {
     {
       if (devicetypedao == null)
       {
-    	devicetypedao = new DeviceTypeDAO();
+    	DeviceTypeDAO dao = new DeviceTypeDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(DEVICETYPE));
-        devicetypedao.initialize(ctx);
+        dao.initialize(ctx);
+        devicetypedao = dao;
       }
       return(devicetypedao);
     }
@@ -187,10 +195,11 @@ public class XMLDAOFactory {
     {
       if (modeldao == null)
       {
-    	modeldao = new ModelDAO();
+    	ModelDAO dao = new ModelDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(MODEL));
-        modeldao.initialize(ctx);
+        dao.initialize(ctx);
+        modeldao = dao;
       }
       return(modeldao);
     }
@@ -203,10 +212,11 @@ public class XMLDAOFactory {
     {
       if (modelUnitdao == null)
       {
-    	modelUnitdao = new ModelUnitDAO();
+    	ModelUnitDAO dao = new ModelUnitDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(MODELUNIT));
-        modelUnitdao.initialize(ctx);
+        dao.initialize(ctx);
+        modelUnitdao = dao;
       }
       return(modelUnitdao);
     }
@@ -219,10 +229,11 @@ public class XMLDAOFactory {
     {
       if (servicedao == null)
       {
-    	servicedao = new ServiceDAO();
+    	ServiceDAO dao = new ServiceDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(SERVICE));
-        servicedao.initialize(ctx);
+        dao.initialize(ctx);
+        servicedao = dao;
       }
       return(servicedao);
     }
@@ -235,10 +246,11 @@ public class XMLDAOFactory {
     {
       if (testdao == null)
       {
-    	testdao = new TestDAO();
+    	TestDAO dao = new TestDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(TEST));
-        testdao.initialize(ctx);
+        dao.initialize(ctx);
+        testdao = dao;
       }
       return(testdao);
     }
@@ -251,10 +263,11 @@ public class XMLDAOFactory {
     {
       if (stepdao == null)
       {
-    	stepdao = new StepDAO();
+    	StepDAO dao = new StepDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(STEP));
-        stepdao.initialize(ctx);
+        dao.initialize(ctx);
+        stepdao = dao;
       }
       return(stepdao);
     }
@@ -267,10 +280,11 @@ public class XMLDAOFactory {
     {
       if (standarddao == null)
       {
-    	standarddao = new StandardDAO();
+    	StandardDAO dao = new StandardDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(STANDARD));
-        standarddao.initialize(ctx);
+        dao.initialize(ctx);
+        standarddao = dao;
       }
       return(standarddao);
     }
@@ -283,10 +297,11 @@ public class XMLDAOFactory {
     {
       if (standardcapabilitydao == null)
       {
-    	standardcapabilitydao = new StandardCapabilityDAO();
+    	StandardCapabilityDAO dao = new StandardCapabilityDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(STANDARDCAPABILITY));
-        standardcapabilitydao.initialize(ctx);
+        dao.initialize(ctx);
+        standardcapabilitydao = dao;
       }
       return(standardcapabilitydao);
     }
@@ -298,10 +313,11 @@ public class XMLDAOFactory {
     {
       if (testSectiondao == null)
       {
-    	  testSectiondao = new TestSectionDAO();
+    	  TestSectionDAO dao = new TestSectionDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(TESTSECTION));
-        testSectiondao.initialize(ctx);
+        dao.initialize(ctx);
+        testSectiondao = dao;
       }
       return(testSectiondao);
     }
@@ -314,10 +330,11 @@ public class XMLDAOFactory {
     {
       if (testcapabilitydao == null)
       {
-    	testcapabilitydao = new TestCapabilityDAO();
+    	TestCapabilityDAO dao = new TestCapabilityDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(TESTCAPABILITY));
-        testcapabilitydao.initialize(ctx);
+        dao.initialize(ctx);
+        testcapabilitydao = dao;
       }
       return(testcapabilitydao);
     }
@@ -330,10 +347,11 @@ public class XMLDAOFactory {
     {
       if (devicecapabilitydao == null)
       {
-    	devicecapabilitydao = new DeviceCapabilityDAO();
+    	DeviceCapabilityDAO dao = new DeviceCapabilityDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(DEVICECAPABILITY));
-        devicecapabilitydao.initialize(ctx);
+        dao.initialize(ctx);
+        devicecapabilitydao = dao;
       }
       return(devicecapabilitydao);
     }
@@ -346,10 +364,11 @@ public class XMLDAOFactory {
     {
       if (modelcapabilitydao == null)
       {
-    	modelcapabilitydao = new ModelCapabilityDAO();
+    	ModelCapabilityDAO dao = new ModelCapabilityDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(MODELCAPABILITY));
-        modelcapabilitydao.initialize(ctx);
+        dao.initialize(ctx);
+        modelcapabilitydao = dao;
       }
       return(modelcapabilitydao);
     }
@@ -359,10 +378,11 @@ public class XMLDAOFactory {
     {
       if (deviceModelDAO == null)
       {
-    	deviceModelDAO = new DeviceModelDAO();
+    	DeviceModelDAO dao = new DeviceModelDAO();
         IDAOContext ctx = getContext();
         ctx.setStorageName(getFileName(DEVICEMODEL));
-        deviceModelDAO.initialize(ctx);
+        dao.initialize(ctx);
+        deviceModelDAO = dao;
       }
       return(deviceModelDAO);
     }
