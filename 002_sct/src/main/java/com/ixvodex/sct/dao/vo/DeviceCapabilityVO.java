@@ -134,6 +134,7 @@ public class DeviceCapabilityVO implements IPersistable, Comparable
 		DeviceCapabilityElementVO capElement = new DeviceCapabilityElementVO();
 		capElement.setCapabilityId((String)(cap).getId());
 		capElement.setMandatory(mandatory);
+		deviceCapabilityElements.put(capElement.capabilityId, capElement);
 	}
 	
 	/**
