@@ -30,6 +30,7 @@ public class DeviceModelVO implements IPersistable, Comparable
 	
 	public DeviceModelVO(DeviceModelVO cloner)
 	{
+		models = new LinkedHashMap();
 		copy(cloner);
 	}
 
