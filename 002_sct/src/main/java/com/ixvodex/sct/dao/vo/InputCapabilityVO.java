@@ -82,9 +82,12 @@ public class InputCapabilityVO extends AbstractCapabilityVO implements IPersista
 	 */
 	public void removeParameter(String key)
 	{
-		// Unknown keys are ignored. This method does not change the dirty flag.
+		// Unknown keys are ignored. Marks dirty only when a parameter was removed.
 		if(parameters.containsKey(key))
+		{
 			parameters.remove(key);
+			setDirty();
+		}
 	}
 
 	/**
