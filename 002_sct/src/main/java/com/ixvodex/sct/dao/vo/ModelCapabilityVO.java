@@ -36,6 +36,7 @@ public class ModelCapabilityVO implements IPersistable, Comparable
 	
 	public ModelCapabilityVO(ModelCapabilityVO vo)
 	{
+		capabilities = new LinkedHashMap();
 		copy(vo);
 	}
 	
