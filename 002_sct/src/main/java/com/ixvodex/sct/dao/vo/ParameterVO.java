@@ -288,6 +288,13 @@ public class ParameterVO implements Comparable{
 	    return (retVal);
 	}
 	/**
+	 * Overrides the @link java.lang.Object#hashCode() method, consistent with equals, based on name alone.
+	 * @return int
+	 */
+	public int hashCode() {
+		return (name == null) ? 0 : name.hashCode();
+	}
+	/**
 	* override the java.lang.object to string operation
 	* @return java.lang.String
 	*/
