@@ -46,7 +46,7 @@ public class TECommandEngine implements IEngine {
     int idx = opcode.indexOf('<', startIndex);
     if(idx == -1) return opcode;
 
-    int idx2 = opcode.indexOf('>', startIndex);
+    int idx2 = opcode.indexOf('>', idx);
     if(idx2 == -1) return opcode;
 
     String paramName = opcode.substring(idx + 1, idx2);
