@@ -71,8 +71,9 @@ public class InputStepEngine extends StepEngine {
             		
             		float select = Float.parseFloat(nameTemp);
             		
-            		if (select == Float.NaN) {
+            		if (Float.isNaN(select)) {
             			errorCode = 20005;
+            			return true;
             		}
             		float low = Float.parseFloat(parm.getCapLow());
             		float high = Float.parseFloat(parm.getCapHigh());
