@@ -37,6 +37,7 @@ public class ServiceStepEngine extends StepEngine {
 
         String outputParam = null;
         String desiredParam = null;
+        boolean recorded = false;
 
 		try {
 		    
@@ -63,7 +64,7 @@ public class ServiceStepEngine extends StepEngine {
 		            status = false;
 		            
 					//check for error condition, log to GUI
-					if (pvoFind.getValue().length() > 5) {
+					if (pvoFind.getValue().length() >= 5) {
 			            if (pvoFind.getValue().substring(0, 5).equalsIgnoreCase("ERROR")) {
 			            	errorCode = 20000;
 			            }
@@ -103,6 +104,7 @@ public class ServiceStepEngine extends StepEngine {
             // Must follow the status and error settings above, because it records them and shows
             // the dialog.
             super.execute(context);
+            recorded = true;
 
             for (Iterator iterator = searchContext.getInputParameters().iterator(); iterator.hasNext();) {
                 ParameterVO parameterVO = (ParameterVO) iterator.next();
@@ -114,8 +116,12 @@ public class ServiceStepEngine extends StepEngine {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
             status = false;
             errorCode = 20003;
+            if (!recorded) {
+                super.execute(context);
+            }
         }
         
         // Status and error are read as false and 0 from here until the next execute.
@@ -195,7 +201,7 @@ public class ServiceStepEngine extends StepEngine {
                 e.printStackTrace();
             }
 
-            panel.add(displayPanel, BorderLayout.CENTER);
+            panel.add(displayPanel, BorderLayout.SOUTH);
         }
         return panel;
     }
