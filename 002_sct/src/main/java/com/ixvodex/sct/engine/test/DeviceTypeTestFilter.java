@@ -19,6 +19,7 @@ import java.util.Vector;
 public class DeviceTypeTestFilter implements ITestFilter
 {
     private ArrayList deviceCapabilityIDs;
+    private Exception loadError;
 
     public DeviceTypeTestFilter()
     {
@@ -36,7 +37,7 @@ public class DeviceTypeTestFilter implements ITestFilter
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            loadError = e;
         }
     }
 
@@ -46,6 +47,10 @@ public class DeviceTypeTestFilter implements ITestFilter
         if (testSet == null)
         {
             throw new IllegalArgumentException("Test collection is null");
+        }
+        if (loadError != null)
+        {
+            throw loadError;
         }
 
         TestCapabilityDAO testCapabilityDAO
