@@ -52,6 +52,7 @@ public class ModelTestFilter implements ITestFilter
         catch (Exception e)
         {
             e.printStackTrace();
+            modelCapabilityIDs = null;
         }
     }
 
@@ -68,6 +69,10 @@ public class ModelTestFilter implements ITestFilter
         if (testSet == null)
         {
             throw new IllegalArgumentException("Test collection is null");
+        }
+        if (modelCapabilityIDs == null)
+        {
+            throw new IllegalStateException("Model capabilities could not be read");
         }
 
         TestCapabilityDAO testCapabilityDAO
