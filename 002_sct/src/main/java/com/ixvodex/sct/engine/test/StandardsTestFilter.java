@@ -33,8 +33,7 @@ public class StandardsTestFilter implements ITestFilter
         {
             String standardID = SCTSelection.instance().getStandardID();
 
-            // Created after the standard id is read. A failure in SCTSelection leaves this null,
-            // and a failure in the DAO leaves it empty or partial.
+            // Created after the standard id is read. Any failure while reading leaves this null.
             standardCapabilityIDs = new ArrayList();
             StandardCapabilityVO vo = (StandardCapabilityVO)
                 ((StandardCapabilityDAO) XMLDAOFactory.getStandardCapabilityDAO()).read(standardID);
@@ -50,6 +49,7 @@ public class StandardsTestFilter implements ITestFilter
         catch (Exception e)
         {
             e.printStackTrace();
+            standardCapabilityIDs = null;
         }
     }
 
@@ -69,6 +69,10 @@ public class StandardsTestFilter implements ITestFilter
         if (testSet == null)
         {
             throw new IllegalArgumentException("Test collection is null");
+        }
+        if (standardCapabilityIDs == null)
+        {
+            throw new IllegalStateException("Standard capabilities could not be read");
         }
 
         TestCapabilityDAO testCapabilityDAO
