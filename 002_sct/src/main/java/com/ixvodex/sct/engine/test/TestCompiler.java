@@ -70,7 +70,16 @@ public class TestCompiler
                 TestResultVO tmp = (TestResultVO) statusIt.next();
                 // The result's capability id holds the test id as text; compileTests writes it
                 // that way, so it is used here as the test key.
-                TestVO test = (TestVO) testDAO.read(tmp.getCapabilityId());
+                TestVO test;
+                try
+                {
+                    test = (TestVO) testDAO.read(tmp.getCapabilityId());
+                }
+                catch (DAOException e)
+                {
+                    // The unit exists; a missing test must not be taken for a new unit.
+                    throw new Exception("Test lookup failed for unit " + unitId, e);
+                }
                 compiledTests.add(test);
             }
         }
@@ -97,6 +106,7 @@ public class TestCompiler
         {
             // Something else happened.
             e.printStackTrace();
+            return new Vector(0);
         }
 
         try
