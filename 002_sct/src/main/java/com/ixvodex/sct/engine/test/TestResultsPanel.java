@@ -119,7 +119,7 @@ public class TestResultsPanel extends ActivityCardItemPanel {
             table.setFont(SCTConstants.TR_B_12);
         Dimension d = new Dimension(500, 300);
         table.setSize(d);
-        table.setPreferredSize(d);
+        table.setPreferredScrollableViewportSize(d);
         table.setAutoResizeMode(JTable.AUTO_RESIZE_NEXT_COLUMN);
         JScrollPane js = new JScrollPane(table);
         js.getViewport().setBackground(Color.white);
