@@ -89,6 +89,7 @@ public class ComplianceTesterToolUI extends JFrame {
         c.add(topPanel, "North");
         c.add(bottomPanel, "South");
         c.add(m_activityAreaPanel, "Center");
+        c.add(m_secondaryActorBarPanel, "East");
 
     }
 
