@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 /**
  * Top status strip: the date, a clock refreshed each second, and four attribute labels that stay
@@ -127,8 +128,12 @@ public class StatusDisplayPanel extends SCTPanel implements Runnable {
             try{ Thread.sleep(1000);} catch(InterruptedException ie){}
             Date timeObj = new Date();
             DateFormat tf = DateFormat.getTimeInstance();
-            String tstr = tf.format(timeObj);
-            m_timeButton.setText(tstr);
+            final String tstr = tf.format(timeObj);
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run(){
+                    m_timeButton.setText(tstr);
+                }
+            });
         }
     }
 }
