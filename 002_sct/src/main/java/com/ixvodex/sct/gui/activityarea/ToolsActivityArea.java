@@ -102,8 +102,8 @@ public class ToolsActivityArea extends ActivityArea {
 	} // setEdidProductName
 	/**
 	 * Returns false without sending anything if there is no current connection, no instrument, or
-	 * the instrument is not connected. An exception while sending is printed and the method still
-	 * returns true.
+	 * the instrument is not connected. An exception while sending is printed and the method
+	 * returns false.
 	 */
 	public boolean setUUT(){
 		if(SCTSelection.instance().getCurrentConnection() == null){
@@ -127,6 +127,7 @@ public class ToolsActivityArea extends ActivityArea {
 			tei.sendCommand(true);
 		}catch(Exception e){
 			System.out.println(e.getMessage());
+			return false;
 		}
 		
 		return true;
