@@ -86,7 +86,7 @@ public class ActivityImageLabel extends JLabel {
 
 		if (items.size() > 0 && items.contains( item)) {
 			this.activeItem = item;
-			paintComponent( this.getGraphics ());
+			repaint();
 		} // if
 	} // selectProject
 
@@ -102,7 +102,7 @@ public class ActivityImageLabel extends JLabel {
             int currentItem = this.items.indexOf( this.activeItem);
 			if (currentItem + 1 < maxItems) {
 				this.activeItem = this.items.elementAt (currentItem + 1);
-				paintComponent( this.getGraphics ());
+				repaint();
 			} // if
 		} // if
 	} // selectNextProject
@@ -117,7 +117,7 @@ public class ActivityImageLabel extends JLabel {
 			// At index 0, or when activeItem is not found (-1), nothing changes.
 			if (currentItem - 1 >= 0) {
 				this.activeItem = this.items.elementAt (currentItem - 1);
-				paintComponent( this.getGraphics ());
+				repaint();
 			} // if
 		} // if
 	} // selectPreviousProject
@@ -137,7 +137,7 @@ public class ActivityImageLabel extends JLabel {
 			if (this.items.size() > 0 && this.activeItem == null)
 				this.activeItem = this.items.firstElement();
 
-			paintComponent( this.getGraphics ());
+			repaint();
 		} // if
 
 	} // addProject
@@ -161,7 +161,7 @@ public class ActivityImageLabel extends JLabel {
 		else
 			this.activeItem = null;
 
-		paintComponent( this.getGraphics ());
+		repaint();
 
 	} // removeProject
 
