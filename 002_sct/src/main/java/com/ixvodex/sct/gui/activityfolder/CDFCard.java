@@ -180,8 +180,10 @@ public class CDFCard extends SCTPanel{
 			ModelCapabilityVO.ModelCapabilityElementVO mceVO = (ModelCapabilityVO.ModelCapabilityElementVO)mceVOList.get(i);
                         // setSupported is called only when the checkbox differs from the stored
                         // value.
-                        if (checkBox[i].isSelected() != mceVO.isSupported())
+                        if (checkBox[i] != null && checkBox[i].isSelected() != mceVO.isSupported())
 				mceVO.setSupported(checkBox[i].isSelected());
+			if (dispPanel[i] == null)
+				continue;
 			// Relies on getDisplay returning an InputSelectionPanel for Input capabilities and an
 			// OptionSelectionPanel for Option ones; otherwise the cast throws.
 			if (capabilityVO[i] instanceof InputCapabilityVO)
