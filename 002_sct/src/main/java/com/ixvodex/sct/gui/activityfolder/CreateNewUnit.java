@@ -51,6 +51,7 @@ public class CreateNewUnit extends JDialog implements ActionListener {
 	 */
 	public CreateNewUnit(JDialog parent) {
 		super(parent, true);
+		this.unitVO = new UnitVO();
 		init();
 	}
 	
