@@ -4,7 +4,10 @@ import com.ixvodex.sct.gui.ComplianceTesterToolUI;
 import com.ixvodex.sct.gui.common.SCTPanel;
 
 import java.awt.BorderLayout;
+import java.io.IOException;
 
+import javax.swing.JEditorPane;
+import javax.swing.JScrollPane;
 import javax.swing.border.LineBorder;
 
 /**
@@ -76,6 +79,22 @@ public abstract class ActivityFolder extends SCTPanel {
 	 * at the time of its selection.  The caller is the ActivityArea.
 	 */
 	public void preSelect(){ };
+
+	/**
+	 * Show a message in the folder when no page could be loaded
+	 *
+	 * @param ex - The error raised while loading the page
+	 * @return JEditorPane - The pane that shows the message
+	 */
+	protected JEditorPane showLoadError(IOException ex) {
+
+		System.err.println("Couldn't load page: " + ex);
+		JEditorPane html = new JEditorPane("text/plain", "Couldn't load page: " + ex.getMessage());
+		html.setEditable(false);
+		add(new JScrollPane(html), BorderLayout.CENTER);
+		return html;
+
+	} // showLoadError
 
 
 } // ActivityFolder

@@ -56,9 +56,10 @@ public class HDCPResultFolder extends ActivityFolder
 			try
 			{
 				URL = new URL("file:" + System.getProperty("user.dir") + System.getProperty("file.separator") + "/data/hdcp.htm");
+				html.setPage(URL);
 				html.setEditable(false);
 			}
-			catch (MalformedURLException mue)
+			catch (IOException mue)
 			{}
 		}
 	}
@@ -125,8 +126,8 @@ public class HDCPResultFolder extends ActivityFolder
 		    }
 	        
 		}
-		catch(MalformedURLException ex){}
-		catch(IOException ioex2){}
+		catch(MalformedURLException ex){ html = showLoadError(ex); }
+		catch(IOException ioex2){ html = showLoadError(ioex2); }
 	}
 	
 	/**
