@@ -55,9 +55,10 @@ public class HelpManualContent extends ActivityFolder
 			try
 			{
 				URL = new URL("file:" + System.getProperty("user.dir") + System.getProperty("file.separator") + "/data/manual.html");
+				html.setPage(URL);
 				html.setEditable(false);
 			}
-			catch (MalformedURLException mue)
+			catch (IOException mue)
 			{}
 		}
 	}
