@@ -279,7 +279,7 @@ public class HostInterfacePort extends ActivityFolder implements ActionListener,
                 return;
             }
 
-            // Nothing in this class enables the button again.
+            // Only a scan that reports not connected enables the button again.
             m_testButton.setEnabled(false);
 
             try
@@ -296,6 +296,7 @@ public class HostInterfacePort extends ActivityFolder implements ActionListener,
                 else
                 {
                     MessageOptionPane.ShowMessage(getParent(), TEInterface.instance().m_instrument.getErrorMessage(), "Failure");
+                    m_testButton.setEnabled(true);
                 }
             }
             catch (Exception e)
