@@ -144,8 +144,8 @@ public class ModelGeneralInformationFolder extends ActivityFolder implements IBO
 
     public void preSelect()
     {
-        // With a null ID or a failed read, modelVO keeps its previous value. The fields then still
-        // show the previously loaded model.
+        // With a null ID, modelVO keeps its previous value. The fields then still show the
+        // previously loaded model. A failed read clears both.
         String modelID = SCTSelection.instance().getModelID();
         try
         {
@@ -157,6 +157,14 @@ public class ModelGeneralInformationFolder extends ActivityFolder implements IBO
         }
         catch (Exception e)
         {
+            modelVO = null;
+            modelnameTextField.setText("");
+            modelnumberTextField.setText("");
+            mftnameTextField.setText("");
+            descTextField.setText("");
+            partNumberTF.setText("");
+            upcTF.setText("");
+            MessageOptionPane.ShowErrorMessage(this.getMainWindow(), "Model could not be loaded....", "Load");
             e.printStackTrace();
         }
 
