@@ -484,6 +484,9 @@ public class ModelSelectionFolder extends ActivityFolder implements
                             return "Successfully removed the model.";
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            MessageOptionPane.ShowErrorMessage(getMainWindow(),
+                                    "Selected model could not be removed.",
+                                    "Error");
                             throw new Exception("Model could not be removed");
                         }
                     } else {
