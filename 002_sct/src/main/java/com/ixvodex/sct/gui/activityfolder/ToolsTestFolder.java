@@ -52,6 +52,7 @@ public class ToolsTestFolder extends ActivityFolder
     catch (Exception e)
     {
       e.printStackTrace();
+      JOptionPane.showMessageDialog(getParent(), "Could not build the tests for the current selection: " + e.getMessage());
     }
   }
   
