@@ -74,7 +74,7 @@ public class UnitGeneralInformationFolder extends ActivityFolder implements IBOH
     ModelUnitVO modelUnitVO;
     try
     {
-      // Needs both IDs. Otherwise, or on a read error, unitVO keeps its previous value.
+      // Needs both IDs. Otherwise unitVO keeps its previous value; a read error clears it.
       if ((modelID != null) && (unitID != null))
       {
         ModelUnitDAO modelUnitDAO = (ModelUnitDAO)XMLDAOFactory.
@@ -87,6 +87,8 @@ public class UnitGeneralInformationFolder extends ActivityFolder implements IBOH
     catch (Exception e)
     {
       e.printStackTrace();
+      unitVO = null;
+      unitnumberTextField.setText("");
     }
     populateUI();
     // Registered after populating, so the dialog's save acts on the loaded unit.
@@ -97,8 +99,8 @@ public class UnitGeneralInformationFolder extends ActivityFolder implements IBOH
 
   /**
    * Save re-reads the model-unit record instead of using the cached unitVO, sets the serial, and
-   * marks the record dirty before updating it. Missing IDs skip the save. Errors are only printed,
-   * and it always returns null.
+   * marks the record dirty before updating it. Missing IDs skip the save. Errors are printed and
+   * rethrown; otherwise it returns null.
    */
   public String handleAction(short actionSelection) throws Exception
   {
@@ -125,6 +127,7 @@ public class UnitGeneralInformationFolder extends ActivityFolder implements IBOH
       catch (Exception e)
       {
         e.printStackTrace();
+        throw e;
       }
 
     }
