@@ -102,6 +102,8 @@ public class UnitSelectionFolder extends ActivityFolder implements
             }
         } catch (Exception e) {
             e.printStackTrace();
+            MessageOptionPane.ShowErrorMessage(getMainWindow(),
+                    "Units of the selected model could not be read", "Error");
         }
         unitList.clearSelection();
         unitList.updateUI();
