@@ -236,6 +236,7 @@ public class NamedActorBar extends AbstractActorBar {
             persistables = dao.findByAll();
         } catch (Exception e) {
             e.printStackTrace();
+            persistables = new IPersistable[0];
         }
         
             for(int i=0;i<persistables.length;i++) {
@@ -245,8 +246,10 @@ public class NamedActorBar extends AbstractActorBar {
             	devPopMenu.add(menuItem);
             }
     	// The first device type is the default selection until the user picks one.
-    	SCTSelection.instance().setDeviceID(persistables[0].getId().toString());
-    	SCTSelection.instance().setUutType(((DeviceTypeVO)persistables[0]).getUutType());
+    	if (persistables.length > 0) {
+    		SCTSelection.instance().setDeviceID(persistables[0].getId().toString());
+    		SCTSelection.instance().setUutType(((DeviceTypeVO)persistables[0]).getUutType());
+    	}
 	}
     
 }
