@@ -174,7 +174,7 @@ public class ActivityCardMapPanel extends SCTPanel {
 
                 if ( index < 0 || index > count - 1 ) {
                     m_mainPanel.setBackBtnEnabled( false );
-                    m_mainPanel.setFinishBtnEnabled( true );
+                    m_mainPanel.setFinishBtnEnabled( getNextCardIndex( i ) < 0 );
                     return;
                 }
 
