@@ -312,17 +312,24 @@ public abstract class ActivityMainPanel extends JPanel implements ActionListener
                 break;
             }
             else {
-                // Completion runs only when the last card itself is checked and accepts. If skip()
-                // excludes the last card, finishAction() and dispose() are not reached.
-                if (i == size - 1) {
+                // Completion runs once the last card that skip() does not exclude has accepted.
+                // The flag is set before dispose(), so it is already true while dispose() runs.
+                if (isLastChecked(cards, i)) {
                     finishAction();
+                    setFinishPressed(true);
                     dispose();
                 }
-                // Set after each accepting card, so it stays true even if a later card then
-                // refuses.
-                setFinishPressed(true);
             }
         }
+    }
+
+    private boolean isLastChecked(Component[] cards, int index) {
+        for (int j = index + 1; j < cards.length; j++) {
+            if (!skip((ActivityCardItemPanel) cards[j])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
