@@ -212,6 +212,8 @@ public class CDFWizard extends ActivityMainPanel {
                 System.exit(0);
             } catch (Exception e) {
                 e.printStackTrace();
+                action = false;
+                MessageOptionPane.ShowMessage(this.getParent(), "The CDF could not be saved: " + e.getMessage(), "Status");
             }
         }
         return action;
