@@ -150,6 +150,7 @@ public class IBODialog extends JDialog implements ActionListener {
         // Done closes the dialog even with no handler set. The action buttons do nothing without
         // one.
         if (ae.getSource() == okButton) {
+            okBtnPressed = true;
             dispose();
         } else if (currentHandler == null)
             return;
