@@ -97,16 +97,21 @@ public class InputSelectionPanel extends JPanel implements FocusListener {
                     float lowVal = 0;
                     float highVal = 0;
                     float value = 0;
-                    // Parsing stops at the first failure, and every value not yet parsed stays 0.
-                    // With low "1", high "10" and text "abc", value stays 0, which is below 1, so
+                    boolean rangeParsed = false;
+                    // Parsing stops at the first failure, and every bound not yet parsed stays 0.
+                    // With both bounds parsed and text "abc", the entry is treated as invalid, so
                     // the warning shows. If low fails, all three stay 0 and no warning appears.
                     try {
                         lowVal = Float.parseFloat(vo.getLow());
                         highVal = Float.parseFloat(vo.getHigh());
+                        rangeParsed = true;
                         value = Float.parseFloat(inputSctTextField.getText());
                     } catch (Exception ex) {
+                        if (rangeParsed) {
+                            value = Float.NaN;
+                        }
                     }
-                    if (value < lowVal || value > highVal) {
+                    if (Float.isNaN(value) || value < lowVal || value > highVal) {
                         // Only a warning; the entered text is kept.
                         JOptionPane.showMessageDialog(getParent(), "Entered value out of range");
                     }
