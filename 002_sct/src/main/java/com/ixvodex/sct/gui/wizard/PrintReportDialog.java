@@ -300,8 +300,9 @@ public class PrintReportDialog extends JDialog implements ActionListener {
      * Saves report to a file.
      */
     private void saveReport(File f) {
+        FileOutputStream os = null;
         try {
-            FileOutputStream os = new FileOutputStream(f);
+            os = new FileOutputStream(f);
             // Writes the pane's current text, which the HTML editor kit regenerates from its
             // document, encoded in the platform default charset.
             byte[] bytes = reportPanel.getText().getBytes();
@@ -314,6 +315,11 @@ public class PrintReportDialog extends JDialog implements ActionListener {
             // Any write failure is logged and reported to the user. Nothing is rethrown.
             JOptionPane.showMessageDialog(this.getParent(), "Error writing report to selected file");
         }
+        finally {
+            if (os != null) {
+                try { os.close(); } catch (Exception e) { }
+            }
+        }
     }
 
     class HTMLFilter extends FileFilter {
@@ -321,7 +327,7 @@ public class PrintReportDialog extends JDialog implements ActionListener {
         public boolean accept(File file) {
             String fName = file.getName();
             // Matching is case-sensitive on the ".htm" and ".html" endings.
-            return fName.endsWith(".htm") || fName.endsWith(".html");
+            return file.isDirectory() || fName.endsWith(".htm") || fName.endsWith(".html");
         }
 
         public String getDescription() {
