@@ -47,6 +47,9 @@ public class PrintableReportPanel extends JPanel implements Printable{
      * @throws PrinterException
      */
     public int print(Graphics g, PageFormat pageformat, int i) throws PrinterException{
+	if (i > 0) {
+	    return NO_SUCH_PAGE;
+	}
 	super.paint(g);
        	return PAGE_EXISTS;
     }
