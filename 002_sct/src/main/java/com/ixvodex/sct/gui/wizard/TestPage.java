@@ -86,6 +86,7 @@ public class TestPage {
                     arrChilds[j++] = (AbstractStepVO)iterator.next();
                 }
                 prepareStepPages(arrChilds);               
+                mainPage = null;
             } else if (arrStep[i] instanceof InputStepVO || arrStep[i] instanceof OptionStepVO){
                 if (mainPage == null){
                      mainPage = new TestStepsPage(testEngine);
