@@ -62,6 +62,10 @@ public class TestResultWizard
 	public void validateBtn()
 	{
 		TestResultSectionPage tResultSectionCard = (TestResultSectionPage)getCurrentCard();
+		if(tResultSectionCard == null)
+		{
+			return;
+		}
 		int stepNum = tResultSectionCard.getTestIndex()+1;
 		int stepCount = tResultSectionCard.getTestCount();
 
