@@ -88,6 +88,7 @@ public class TestStepsPage
 				catch(Exception e)
 				{
 					e.printStackTrace();
+					return false;
 				}
 			}
 
