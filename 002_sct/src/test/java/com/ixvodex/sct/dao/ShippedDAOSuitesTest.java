@@ -49,9 +49,7 @@ public class ShippedDAOSuitesTest extends TestCase
 		suite.addTest(TestDAOTest.suite());
 		suite.addTest(TestSectionDAOTest.suite());
 		suite.addTest(UnitDAOTest.suite());
-		// DeviceCapabilityDAOTest has no suite(), and its methods do not start with "test".
-		suite.addTest(new DeviceCapabilityDAOTest("readTest"));
-		suite.addTest(new DeviceCapabilityDAOTest("readAllTest"));
+		suite.addTest(DeviceCapabilityDAOTest.suite());
 		final Map<File, byte[]> saved = new HashMap<File, byte[]>();
 		return new TestSetup(suite) {
 			protected void setUp() throws Exception {

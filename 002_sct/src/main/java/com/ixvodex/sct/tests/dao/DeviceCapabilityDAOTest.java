@@ -4,7 +4,9 @@ import com.ixvodex.sct.dao.impl.XMLDAOFactory;
 import com.ixvodex.sct.dao.interfaces.IDao;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
 
+import junit.framework.Test;
 import junit.framework.TestCase;
+import junit.framework.TestSuite;
 
 public class DeviceCapabilityDAOTest extends TestCase
 {
@@ -14,6 +16,14 @@ public class DeviceCapabilityDAOTest extends TestCase
 	public DeviceCapabilityDAOTest(String name)
 	{
 		super(name);
+	}
+
+	public static Test suite()
+	{
+		TestSuite suite = new TestSuite();
+		suite.addTest(new DeviceCapabilityDAOTest("readAllTest"));
+		suite.addTest(new DeviceCapabilityDAOTest("readTest"));
+		return suite;
 	}
 
 	protected void setUp()
