@@ -28,7 +28,7 @@ public class ModelCapabilityDAOTest extends TestCase
 		try
 		{
 			// Set before getModelCapabilityDAO() so the factory can see the path. Failures here
-			// are not printed.
+			// are rethrown with their cause.
 			System.setProperty(XMLDAOFactory.dataFileEnv, "." + System.getProperty("file.separator") + "Properties.props");
 			dao = XMLDAOFactory.getModelCapabilityDAO();
 			bInitialize = true;
@@ -36,6 +36,7 @@ public class ModelCapabilityDAOTest extends TestCase
 		catch (Exception e)
 		{
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 
