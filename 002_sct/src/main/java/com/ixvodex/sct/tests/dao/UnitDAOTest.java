@@ -46,6 +46,7 @@ public class UnitDAOTest extends TestCase
 		catch (Exception e)
 		{
 			this.bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 	
