@@ -168,7 +168,7 @@ public class SCTSelection
      */
     public void setModelID(String modelID, boolean enableTools)
     {
-        if (this.modelID != modelID)
+        if (this.modelID == null ? modelID != null : !this.modelID.equals(modelID))
         {
             this.modelID = modelID;
 
