@@ -70,6 +70,8 @@ public class SerialConnection implements IRemoteConnection {
 			m_port = (SerialPort) CommPortIdentifier.getPortIdentifier(m_portName).open("SCT", 2000);
 			m_port.setSerialPortParams(m_baudRate, SerialPort.DATABITS_8, SerialPort.STOPBITS_1, SerialPort.PARITY_NONE);
 		} catch (Exception ex) {
+			if (m_port != null)
+				m_port.close();
 			m_port = null;
 			m_errorMessage = "Unable to open " + m_portName + ": " + ex.getMessage();
 			throw new Exception(m_errorMessage);
