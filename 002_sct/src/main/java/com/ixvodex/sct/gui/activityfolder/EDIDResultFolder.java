@@ -40,8 +40,8 @@ public class EDIDResultFolder extends ActivityFolder
     }
 	
 	/**
-	 * Loads the page at urlString. On a bad URL or load failure it prints a message, makes the
-	 * pane read-only and returns, leaving the current page in place.
+	 * Loads the page at urlString. On a bad URL or load failure it prints a message and falls back
+	 * to data/edid.htm.
 	 */
 	public void switchURL(String urlString)
 	{
@@ -60,9 +60,10 @@ public class EDIDResultFolder extends ActivityFolder
 			{
 	        	String currentURLString = "file:" + System.getProperty("user.dir") + System.getProperty("file.separator") + "/data/edid.htm";
 	        	urlHTML = new URL(currentURLString);
+				html.setPage(urlHTML);
 				html.setEditable (false);
 			} 
-	        catch (MalformedURLException e1) { }
+	        catch (IOException e1) { }
 	        
 			return;
     	}
@@ -74,7 +75,7 @@ public class EDIDResultFolder extends ActivityFolder
 	private void init ()
 	{
 		// Tries data/edid.htm first, then data/howto.htm. If the second also fails, the outer
-		// catch skips adding the scroller and the folder stays empty.
+		// catch shows the error in the folder.
 		URL urlHTML = null;
         String currentURLString = "";
 		try
@@ -118,8 +119,8 @@ public class EDIDResultFolder extends ActivityFolder
 				add(scroller, BorderLayout.CENTER);
 			}
 		} 
-		catch (MalformedURLException e) {}
-		catch (IOException e) {}
+		catch (MalformedURLException e) { html = showLoadError(e); }
+		catch (IOException e) { html = showLoadError(e); }
 	}
 
 	/**

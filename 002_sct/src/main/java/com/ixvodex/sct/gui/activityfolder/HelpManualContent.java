@@ -123,8 +123,8 @@ public class HelpManualContent extends ActivityFolder
 		    }
 	        
 		}
-		catch(MalformedURLException ex){}
-		catch(IOException ioex2){}
+		catch(MalformedURLException ex){ html = showLoadError(ex); }
+		catch(IOException ioex2){ html = showLoadError(ioex2); }
 	}
 	
 	/**
