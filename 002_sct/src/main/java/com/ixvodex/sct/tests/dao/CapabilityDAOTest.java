@@ -30,6 +30,7 @@ public class CapabilityDAOTest extends TestCase {
 			bInitialize = true;
 		} catch (Exception e) {
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -79,8 +80,7 @@ public class CapabilityDAOTest extends TestCase {
 	}
 
 	/**
-	 * bInitialize is not checked here. A null dao throws NullPointerException, which the catch
-	 * turns into a failure.
+	 * bInitialize is not checked here. A setUp failure is rethrown there with its cause.
 	 */
 	public void readOptionCapabilitiesAllTest() {
 		boolean bExceptionOccurred = false;

@@ -26,12 +26,12 @@ public class CapabilitySectionsDAOTest extends TestCase {
 			bInitialize = true;
 		} catch (Exception e) {
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * There is no bInitialize check. If setUp failed, dao is null and the resulting exception is
-	 * reported as a failure.
+	 * There is no bInitialize check. A setUp failure is rethrown there with its cause.
 	 */
 	public void readAllTest() {
 		boolean bExceptionOccurred = false;

@@ -26,6 +26,7 @@ public class CommandDAOTest extends TestCase {
 			bInitialize = true;
 		} catch (Exception e) {
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -27,12 +27,12 @@ public class DeviceTypeDAOTest extends TestCase {
 		} catch (Exception e) {
 			e.printStackTrace();
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * There is no bInitialize check. A null dao ends in a caught NullPointerException and a
-	 * failure.
+	 * There is no bInitialize check. A setUp failure is rethrown there with its cause.
 	 */
 	public void readAllTest() {
 		boolean bExceptionOccurred = false;

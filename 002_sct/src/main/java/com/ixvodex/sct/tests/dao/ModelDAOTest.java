@@ -23,8 +23,8 @@ public class ModelDAOTest extends TestCase
 	{
 		try
 		{
-			// Set before getModelDAO() so the factory can see the path. Failures here are not
-			// printed.
+			// Set before getModelDAO() so the factory can see the path. Failures here are
+			// rethrown with their cause.
 			System.setProperty(XMLDAOFactory.dataFileEnv, "." + System.getProperty("file.separator") + "Properties.props");
 			dao = XMLDAOFactory.getModelDAO();
 			bInitialize = true;
@@ -32,6 +32,7 @@ public class ModelDAOTest extends TestCase
 		catch (Exception e)
 		{
 			bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 

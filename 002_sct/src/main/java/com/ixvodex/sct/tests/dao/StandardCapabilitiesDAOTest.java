@@ -43,9 +43,9 @@ public class StandardCapabilitiesDAOTest extends TestCase
 		}
 		catch (Exception e)
 		{
-			// On any factory error the dao stays null, and each test then fails through the
-			// NullPointerException caught inside its try block.
+			// Any factory error is rethrown with its cause.
 			this.bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -49,6 +49,7 @@ public class StepDAOTest extends TestCase
 		catch (Exception e)
 		{
 			this.bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 	

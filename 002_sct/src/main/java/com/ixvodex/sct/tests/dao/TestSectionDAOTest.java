@@ -38,6 +38,7 @@ public class TestSectionDAOTest extends TestCase
 		catch (Exception e)
 		{
 			this.bInitialize = false;
+			throw new RuntimeException(e);
 		}
 	}
 	
