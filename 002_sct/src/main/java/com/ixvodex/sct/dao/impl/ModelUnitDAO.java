@@ -220,7 +220,7 @@ public class ModelUnitDAO extends AbstractXMLStorageDAO {
 				// An unknown key surfaces as DAOException, and a key that is not a String is
 				// ignored. The map is not rebuilt here.
 				int index=((Integer)daoCollection.get(key)).intValue();
-				(((ModelUnits)(ModelUnits)daoObject)).getModelUnitCollection().remove(index);
+				((ModelUnits)daoObject).getModelUnitCollection().remove(index);
 			}
 		}
 		catch(Throwable ex){
@@ -235,7 +235,7 @@ public class ModelUnitDAO extends AbstractXMLStorageDAO {
 	@SuppressWarnings("unchecked")
 	public void add(IPersistable object, int index) throws CreateException {
 		try {
-			int count=((ModelUnits)(ModelUnits)daoObject).getModelUnitCollection().size();
+			int count=((ModelUnits)daoObject).getModelUnitCollection().size();
 			// index must be below the current size, so this cannot append or add to an empty
 			// collection.
 			if(object instanceof ModelUnitVO && index<count){			
@@ -243,7 +243,7 @@ public class ModelUnitDAO extends AbstractXMLStorageDAO {
 				ModelUnitsType.ModelUnit modelJAXB=(ModelUnitsType.ModelUnit)factory.createModelUnitsTypeModelUnit();
 				copyTo(modelJAXB,(ModelUnitVO)object);
 
-				(((ModelUnits)(ModelUnits)daoObject)).getModelUnitCollection().add(index,modelJAXB);
+				((ModelUnits)daoObject).getModelUnitCollection().add(index,modelJAXB);
 				flush();
 				// This must follow the insert because every entry from index onward has moved up
 				// by one.
@@ -267,7 +267,7 @@ public class ModelUnitDAO extends AbstractXMLStorageDAO {
 				ModelUnitsType.ModelUnit modelJAXB=(ModelUnitsType.ModelUnit)factory.createModelUnitsTypeModelUnit();
 				copyTo(modelJAXB,(ModelUnitVO)object);
 
-				(((ModelUnits)(ModelUnits)daoObject)).getModelUnitCollection().add(modelJAXB);
+				((ModelUnits)daoObject).getModelUnitCollection().add(modelJAXB);
 				flush();
 				readCallback();
 			}

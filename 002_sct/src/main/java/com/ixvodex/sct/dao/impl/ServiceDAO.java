@@ -123,7 +123,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 			// Returns null for an unknown key. Other failures are rethrown as ReadException.
 			if(daoCollection.containsKey(key)==true){
 				Integer index=(Integer)daoCollection.get(key);
-				retObject=createPersistable(((Services)(Services)daoObject).getServices().get(index));
+				retObject=createPersistable(((Services)daoObject).getServices().get(index));
 			}
 		}
 		catch(Exception e){
@@ -139,7 +139,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 				// An unknown key surfaces as DAOException, and a key that is not a String is
 				// ignored. The map is not rebuilt here.
 				int index=((Integer)daoCollection.get(key)).intValue();
-				((Services)(Services)daoObject).getServices().remove(index);
+				((Services)daoObject).getServices().remove(index);
 			}
 		}
 		catch(Throwable ex){
@@ -155,7 +155,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 			// Anything other than a ServiceVO is ignored without error, and nothing is flushed.
 			if(object instanceof ServiceVO){				
 				ServicesTypeImpl.ServiceImpl commandJAXB=create(object);
-				((Services)(Services)daoObject).getServices().add(commandJAXB);
+				((Services)daoObject).getServices().add(commandJAXB);
 				flush();
 				readCallback();
 			}
@@ -182,7 +182,7 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 		try{
 			if(object instanceof ServiceVO){				
 				ServicesTypeImpl.ServiceImpl commandJAXB=create(object);
-				((Services)(Services)daoObject).getServices().add(index,commandJAXB);
+				((Services)daoObject).getServices().add(index,commandJAXB);
 				flush();
 				readCallback();
 			}

@@ -24,7 +24,7 @@ public class ServiceVO implements IPersistable, Comparable, IEngineFactory {
    /**
     * the time at which the object had undergone an update.
     */
-   private long lastUpdate = (long)System.currentTimeMillis();
+   private long lastUpdate = System.currentTimeMillis();
 
    /**
     * indicates if this object has been changed but not yet saved to the disk.

@@ -176,7 +176,7 @@ public class ActivityImageLabel extends JLabel {
 			int nextYOffset = yPos;
 
 			for (Enumeration e = items.elements(); e.hasMoreElements ();) {
-				Object nextItem = (Object) e.nextElement();
+				Object nextItem = e.nextElement();
 
 				if (nextItem.equals( this.activeItem))
 					g.setColor( this.focusFGColor);

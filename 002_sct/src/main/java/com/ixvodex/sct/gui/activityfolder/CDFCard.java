@@ -150,7 +150,7 @@ public class CDFCard extends SCTPanel{
 			// Reads all device capability records on every call, which is once per capability row.
 			// Device ids match case-insensitively and capability ids by their string form. Any
 			// exception gives false.
-			IPersistable[] mandatoryCapabilitiesVO = (IPersistable[]) XMLDAOFactory.getDeviceCapabilityDAO().readAll();
+			IPersistable[] mandatoryCapabilitiesVO = XMLDAOFactory.getDeviceCapabilityDAO().readAll();
 
 			for (int i = 0; i < mandatoryCapabilitiesVO.length; i++) {
 				DeviceCapabilityVO deviceCapabilityVO = (DeviceCapabilityVO)mandatoryCapabilitiesVO[i];

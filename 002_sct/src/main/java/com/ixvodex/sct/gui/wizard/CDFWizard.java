@@ -125,7 +125,7 @@ public class CDFWizard extends ActivityMainPanel {
         Container btnPane = getFinishButton().getParent();
         // Every child of the button pane must be an SCTButton, or the cast fails. Removing and
         // re-adding Finish appends it as the last component.
-        Component[] btnArray = (Component[]) btnPane.getComponents();
+        Component[] btnArray = btnPane.getComponents();
         // The loop runs over an array taken before any change, so moving the button does not
         // disturb it.
         for (int i = 0; i < btnArray.length; i++) {

@@ -66,7 +66,7 @@ public class StandardCapabilitiesDAOTest extends TestCase
 			{
 				for (int i = 0; i < persistables.length; i++)
 				{
-					IPersistable persistable = (IPersistable) persistables[i];
+					IPersistable persistable = persistables[i];
 					System.out.println(persistable.getId());
 				}
 			}

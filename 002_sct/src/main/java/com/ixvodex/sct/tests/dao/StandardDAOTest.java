@@ -137,7 +137,7 @@ public class StandardDAOTest extends TestCase
 			{
 				for (int i = 0; i < persistables.length; i++)
 				{
-					IPersistable persistable = (IPersistable) persistables[i];
+					IPersistable persistable = persistables[i];
 					System.out.println(persistable.getId());
 				}
 			}

@@ -57,7 +57,7 @@ public class TestSectionDAOTest extends TestCase
 			{
 				for (int i = 0; i < persistables.length; i++)
 				{
-					IPersistable persistable = (IPersistable) persistables[i];
+					IPersistable persistable = persistables[i];
 					System.out.println(persistable.getId());
 				}
 			}
