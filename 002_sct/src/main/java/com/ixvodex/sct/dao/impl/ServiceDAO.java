@@ -210,15 +210,15 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 				commandJAXB.setCommandId(commandVO.getCommandId());
 				Iterator pIter=commandVO.getParmMaps().iterator();
 				// Parameter positions restart at 0 for each command.
-				int stru=0;
+				int mappingCount=0;
 				while(pIter.hasNext()){
 					CommandInvocationVO.ParameterMappingVO parmVO=(CommandInvocationVO.ParameterMappingVO)pIter.next();
 					CommandInvocation.CommandParameterMapping parmJAXB=factory.createCommandInvocationCommandParameterMapping();
 					parmJAXB.setName(parmVO.getServiceParameterName());
 					parmJAXB.setCmdParmName(parmVO.getCommandParameterName());
 					parmJAXB.setCmdParmValue(parmVO.getCommandParameterValue());
-					commandJAXB.setParameterMapping((CommandInvocation.CommandParameterMapping[])insertItem(commandJAXB.getParameterMapping(),stru,parmJAXB));
-					stru++;
+					commandJAXB.setParameterMapping((CommandInvocation.CommandParameterMapping[])insertItem(commandJAXB.getParameterMapping(),mappingCount,parmJAXB));
+					mappingCount++;
 				}
 			impl.setCommands((Service.CommandInvocation[])insertItem(impl.getCommands(),count,commandJAXB));
 			count++;
@@ -241,8 +241,8 @@ public class ServiceDAO extends AbstractXMLStorageDAO {
 			for(int i=0;i<len;i++){
 				CommandInvocation command=impl.getCommands(i);
 				CommandInvocationVO commandVO=new CommandInvocationVO(command.getCommandId());
-				int stru=command.getParameterMappingLength();
-				for(int j=0;j<stru;j++){
+				int mappingCount=command.getParameterMappingLength();
+				for(int j=0;j<mappingCount;j++){
 					CommandInvocation.CommandParameterMapping parameter=command.getParameterMapping(j);
 					CommandInvocationVO.ParameterMappingVO parmVO=commandVO.createParameterVO(parameter.getName(),parameter.getCmdParmName(),parameter.getCmdParmValue());
 					commandVO.addParmMap(parmVO);

@@ -241,10 +241,10 @@ public class TestResultsDAO extends AbstractXMLStorageDAO	{
 	}
 
 	/**
-	 * Writes a new results document to the path jarername. bindingName is the JAXB context path
+	 * Writes a new results document to the path filepath. bindingName is the JAXB context path
 	 * used to build the marshaller.
 	 */
-	public static void create( TestResultsVO vo, String jarername, String bindingName ) throws CreateException {
+	public static void create( TestResultsVO vo, String filepath, String bindingName ) throws CreateException {
 		try	{
 			FileOutputStream out;
 			// A fresh factory, because the static method has no access to the instance factory.
@@ -254,7 +254,7 @@ public class TestResultsDAO extends AbstractXMLStorageDAO	{
 			JAXBContext context = JAXBContext.newInstance( bindingName );
 			Marshaller marshaller = context.createMarshaller();
 			
-			out = new FileOutputStream(jarername);
+			out = new FileOutputStream(filepath);
 			try	{
 				marshaller.marshal( results, out );
 			}

@@ -59,7 +59,7 @@ public class HDCPResultFolder extends ActivityFolder
 				html.setPage(URL);
 				html.setEditable(false);
 			}
-			catch (IOException mue)
+			catch (IOException ioe)
 			{}
 		}
 	}

@@ -58,7 +58,7 @@ public class HelpManualContent extends ActivityFolder
 				html.setPage(URL);
 				html.setEditable(false);
 			}
-			catch (IOException mue)
+			catch (IOException ioe)
 			{}
 		}
 	}
