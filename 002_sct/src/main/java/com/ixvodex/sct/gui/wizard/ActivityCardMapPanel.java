@@ -122,7 +122,7 @@ public class ActivityCardMapPanel extends SCTPanel {
      * Returns the first index after i that skip() does not exclude, or -1. With 4 cards, i = 1 and
      * card 2 skipped, it returns 3.
      */
-    private int getNextCardIndex( int i ) {
+    int getNextCardIndex( int i ) {
         int count = this.getComponents().length;
         if ( i >= 0 && i <= count - 1 ) {
             for ( int j = i + 1; j < count; j++ ) {

@@ -314,22 +314,13 @@ public abstract class ActivityMainPanel extends JPanel implements ActionListener
             else {
                 // Completion runs once the last card that skip() does not exclude has accepted.
                 // The flag is set before dispose(), so it is already true while dispose() runs.
-                if (isLastChecked(cards, i)) {
+                if (m_cardPanel.getNextCardIndex(i) < 0) {
                     finishAction();
                     setFinishPressed(true);
                     dispose();
                 }
             }
         }
-    }
-
-    private boolean isLastChecked(Component[] cards, int index) {
-        for (int j = index + 1; j < cards.length; j++) {
-            if (!skip((ActivityCardItemPanel) cards[j])) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
