@@ -300,9 +300,7 @@ public class PrintReportDialog extends JDialog implements ActionListener {
      * Saves report to a file.
      */
     private void saveReport(File f) {
-        FileOutputStream os = null;
-        try {
-            os = new FileOutputStream(f);
+        try (FileOutputStream os = new FileOutputStream(f)) {
             // Writes the pane's current text, which the HTML editor kit regenerates from its
             // document, encoded in the platform default charset.
             byte[] bytes = reportPanel.getText().getBytes();
@@ -314,11 +312,6 @@ public class PrintReportDialog extends JDialog implements ActionListener {
             e.printStackTrace();
             // Any write failure is logged and reported to the user. Nothing is rethrown.
             JOptionPane.showMessageDialog(this.getParent(), "Error writing report to selected file");
-        }
-        finally {
-            if (os != null) {
-                try { os.close(); } catch (Exception e) { }
-            }
         }
     }
 
