@@ -19,7 +19,6 @@ import java.util.Vector;
 public class DeviceTypeTestFilter implements ITestFilter
 {
     private ArrayList deviceCapabilityIDs;
-    private Exception loadError;
 
     public DeviceTypeTestFilter()
     {
@@ -37,7 +36,8 @@ public class DeviceTypeTestFilter implements ITestFilter
         }
         catch (Exception e)
         {
-            loadError = e;
+            e.printStackTrace();
+            deviceCapabilityIDs = null;
         }
     }
 
@@ -48,9 +48,9 @@ public class DeviceTypeTestFilter implements ITestFilter
         {
             throw new IllegalArgumentException("Test collection is null");
         }
-        if (loadError != null)
+        if (deviceCapabilityIDs == null)
         {
-            throw loadError;
+            throw new IllegalStateException("Device capabilities could not be read");
         }
 
         TestCapabilityDAO testCapabilityDAO
