@@ -23,7 +23,6 @@ public class DefaultKeyGenerator implements KeyGenerator
 
     public String generateUniqueKey(long aTime)
     {
-        long now = aTime;
-        return "ID" + String.valueOf(now);
+        return "ID" + String.valueOf(aTime);
     }    
 }
