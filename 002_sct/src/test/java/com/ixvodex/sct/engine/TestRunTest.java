@@ -161,7 +161,7 @@ public class TestRunTest extends TestCase {
         }
     }
 
-    /** A query the instrument never answers (it stays busy) must not pass its step. */
+    /** A query the instrument never answers (it stays busy) fails its command: the step shows and records an error. */
     public void testFailedQueryDoesNotPass() throws Exception {
         connect();
         TEInterface tei = TEInterface.instance();
@@ -173,12 +173,19 @@ public class TestRunTest extends TestCase {
         };
         try {
             TestVO test = (TestVO) XMLDAOFactory.getTestDAO().read("ID1");
-            TestEngineContext ctx = new TestEngine(test).getContext();
-            AbstractStepVO step = test.getStepsVO()[0];
+            final TestEngineContext ctx = new TestEngine(test).getContext();
+            final AbstractStepVO step = test.getStepsVO()[0];
             assertEquals("ID4", step.getId());
-            ctx.getStepDisplay(step, 0);
-            assertTrue(ctx.executeStep(step));
-            assertEquals("FAIL", ctx.getTestResultVO().getTestStepResults("ID4").getStatus());
+            FutureTask<Boolean> run = new FutureTask<Boolean>(() -> {
+                ctx.getStepDisplay(step, 0);
+                return ctx.executeStep(step);
+            });
+            SwingUtilities.invokeLater(run);
+            Window error = await("ERROR!");
+            assertTrue(message(error), message(error).contains("Exception occurred"));
+            close(error, "OK");
+            assertTrue(run.get(60, TimeUnit.SECONDS));
+            assertEquals("ERROR", ctx.getTestResultVO().getTestStepResults("ID4").getStatus());
         } finally {
             tei.m_instrument = real;
         }

@@ -48,7 +48,7 @@ public class ServiceEngine implements IEngine {
 
 	/**
 	 * Runs invocations in order and returns the highest error state seen, or 0 for an empty list.
-	 * An exception in one invocation is printed and skipped, so it never raises retVal.
+	 * An exception in one invocation ends the run and reaches the caller as an EngineException.
 	 */
 	public int execute(IEngineContext context) throws EngineException {
 		int retVal = 0;
@@ -71,7 +71,7 @@ public class ServiceEngine implements IEngine {
                     invocationContext.copyOutputToParent();
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new EngineException("Service execution failed", e);
             }
         }
 
