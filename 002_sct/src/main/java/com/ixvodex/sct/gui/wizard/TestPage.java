@@ -6,6 +6,7 @@ import com.ixvodex.sct.dao.vo.InputStepVO;
 import com.ixvodex.sct.dao.vo.OptionStepVO;
 import com.ixvodex.sct.dao.vo.TestVO;
 import com.ixvodex.sct.engine.test.TestEngine;
+import com.ixvodex.sct.gui.common.MessageOptionPane;
 import com.ixvodex.sct.util.SCTSelection;
 
 import java.awt.BorderLayout;
@@ -160,12 +161,13 @@ public class TestPage {
             if (!isExecuted)
                 return;
             // Leaving the second-to-last page, the final step page, saves the test result. A
-            // failed save is only logged, and navigation still advances.
+            // failed save is shown to the user, and navigation still advances.
             if (currentStepPageIndex == stepPages.size() - 2){
                 try{
                     testEngine.saveTestResult();
                 } catch (Exception ex){
                     ex.printStackTrace();
+                    MessageOptionPane.ShowErrorMessage(null, "The test result could not be saved: " + ex.getMessage(), "ERROR!");
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.ixvodex.sct.dao.impl.XMLDAOFactory;
 import com.ixvodex.sct.dao.interfaces.IDAOContext;
 import com.ixvodex.sct.dao.vo.ModelCapabilityVO;
 import com.ixvodex.sct.dao.vo.ModelVO;
+import com.ixvodex.sct.dao.vo.TestVO;
 import com.ixvodex.sct.engine.TestRunTest;
 import com.ixvodex.sct.engine.test.TestResultsPanel;
 import com.ixvodex.sct.gui.ComplianceTesterToolUI;
@@ -29,6 +30,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -193,6 +196,22 @@ public class ToolsWizardTest extends TestCase {
         assertTrue(html, html.contains("reports volume 7.</td><td>FAIL</td>"));
         assertTrue(html, html.contains("Read the mute state.</td><td>ERROR</td>"));
         assertTrue(html, html.contains("Test Description: Audio formats<br>Status: PASS"));
+    }
+
+    /** Behind the registration check: a test result that can't be saved (no results file) is reported. */
+    public void testFailedResultSaveIsShown() throws Exception {
+        new File(SCTConstants.getUnitStorage(TestRunTest.UNIT)).delete();
+        final TestPage page = new TestPage((TestVO) XMLDAOFactory.getTestDAO().read("ID1"));
+        FutureTask<Object> run = new FutureTask<Object>(() -> {
+            while (!page.isLastStep())
+                page.nextButtonAction(null);
+            return null;
+        });
+        SwingUtilities.invokeLater(run);
+        Window error = await("ERROR!");
+        assertTrue(message(error), message(error).contains("could not be saved"));
+        close(error, "OK");
+        run.get(60, TimeUnit.SECONDS);
     }
 
     public void testRegistrationCheckRefusesAndEndsTheProgram() throws Exception {
