@@ -69,9 +69,10 @@ public abstract class ActivityMainPanel extends JPanel implements ActionListener
         m_cardPanel = new ActivityCardMapPanel(this, m_stepLabel);
         JScrollPane cardScrollPane = new JScrollPane(m_cardPanel);
         JSplitPane splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, jScrollPane, cardScrollPane);
-        // A proportional location is computed from the pane's current size, so it only takes
-        // effect once the pane has been laid out.
+        // A proportional location is computed from the pane's current size, still zero here; the
+        // resize weight gives the step list the same share as the pane is laid out.
         splitPane.setDividerLocation(0.3);
+        splitPane.setResizeWeight(0.3);
         splitPane.setOneTouchExpandable(false);
         // A zero divider size hides the divider, so the user cannot drag the split.
         splitPane.setDividerSize(0);
