@@ -1,6 +1,8 @@
 package com.ixvodex.sct.dao;
 
+import com.ixvodex.sct.dao.exception.DeleteException;
 import com.ixvodex.sct.dao.impl.CommandDAO;
+import com.ixvodex.sct.dao.impl.ModelDAO;
 import com.ixvodex.sct.dao.impl.StepDAO;
 import com.ixvodex.sct.dao.impl.XMLDAOFactory;
 import com.ixvodex.sct.dao.interfaces.IPersistable;
@@ -92,5 +94,27 @@ public class DAOFaultPathTest extends TestCase
 		command.setId(dao.getUniqueKey());
 		dao.add(command);
 		assertEquals(command.getClassName(), ((JavaCommandVO)dao.read(command.getId())).getClassName());
+	}
+
+	/** A model removed while its file can't be written: the records after it still read as themselves. */
+	public void testModelRemoveWriteFailure() throws Exception
+	{
+		ModelDAO dao = new ModelDAO();
+		File file = StoreRoundTripTest.open(dao, XMLDAOFactory.MODEL);
+		IPersistable[] models = dao.readAll();
+		assertTrue(file.delete() && file.mkdir());
+		try
+		{
+			dao.remove(models[0]);
+			fail("removed without writing");
+		}
+		catch (DeleteException e)
+		{
+		}
+		finally
+		{
+			file.delete();
+		}
+		assertEquals(models[1].getId(), dao.read(models[1].getId()).getId());
 	}
 }

@@ -167,9 +167,16 @@ public abstract class AbstractXMLStorageDAO implements IDao
 	{
 		try
 		{
-			removeByPrimaryKey(persistable.getId());
-			flush();
-			readCallback();
+			try
+			{
+				removeByPrimaryKey(persistable.getId());
+				flush();
+			}
+			finally
+			{
+				// The record may be gone from the tree even when writing failed.
+				readCallback();
+			}
 		}
 		catch (DAOException e)
 		{
