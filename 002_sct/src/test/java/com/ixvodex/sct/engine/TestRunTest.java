@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -75,7 +76,8 @@ public class TestRunTest extends TestCase {
         assertEquals(Arrays.asList("ID0", "ID1", "ID2", "ID3", "ID4"), ids(tests));
         assertTrue(new File(SCTConstants.getUnitStorage(UNIT)).isFile());
 
-        FutureTask<Object> run = new FutureTask<Object>(() -> {
+        // MUTE? is not recognized by the instrument: StepEngine's error dialog.
+        answerError("not recognized", () -> {
             for (Object t : tests) {
                 TestEngine engine = new TestEngine((TestVO) t);
                 TestEngineContext ctx = engine.getContext();
@@ -91,12 +93,6 @@ public class TestRunTest extends TestCase {
             }
             return null;
         });
-        SwingUtilities.invokeLater(run);
-        // MUTE? is not recognized by the instrument: StepEngine's error dialog.
-        Window error = await("ERROR!");
-        assertTrue(message(error), message(error).contains("not recognized"));
-        close(error, "OK");
-        run.get(60, TimeUnit.SECONDS);
         return (TestResultsVO) XMLDAOFactory.getTestResultsDAO(SCTConstants.getUnitStorage(UNIT)).read(UNIT);
     }
 
@@ -176,15 +172,10 @@ public class TestRunTest extends TestCase {
             final TestEngineContext ctx = new TestEngine(test).getContext();
             final AbstractStepVO step = test.getStepsVO()[0];
             assertEquals("ID4", step.getId());
-            FutureTask<Boolean> run = new FutureTask<Boolean>(() -> {
+            assertTrue(answerError("Exception occurred", () -> {
                 ctx.getStepDisplay(step, 0);
                 return ctx.executeStep(step);
-            });
-            SwingUtilities.invokeLater(run);
-            Window error = await("ERROR!");
-            assertTrue(message(error), message(error).contains("Exception occurred"));
-            close(error, "OK");
-            assertTrue(run.get(60, TimeUnit.SECONDS));
+            }));
             assertEquals("ERROR", ctx.getTestResultVO().getTestStepResults("ID4").getStatus());
         } finally {
             tei.m_instrument = real;
@@ -243,6 +234,16 @@ public class TestRunTest extends TestCase {
         }
         fail("no dialog " + (title != null ? title : has[0].getSimpleName()));
         return null;
+    }
+
+    /** Runs action on the event thread, presses OK on the "ERROR!" dialog it shows (whose message holds text) and gives its result. */
+    public static <T> T answerError(String text, Callable<T> action) throws Exception {
+        FutureTask<T> run = new FutureTask<T>(action);
+        SwingUtilities.invokeLater(run);
+        Window error = await("ERROR!");
+        assertTrue(message(error), message(error).contains(text));
+        close(error, "OK");
+        return run.get(60, TimeUnit.SECONDS);
     }
 
     public static String message(Window w) {

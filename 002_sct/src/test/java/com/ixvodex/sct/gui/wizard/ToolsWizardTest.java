@@ -1,6 +1,7 @@
 package com.ixvodex.sct.gui.wizard;
 
 import static com.ixvodex.sct.engine.TestRunTest.all;
+import static com.ixvodex.sct.engine.TestRunTest.answerError;
 import static com.ixvodex.sct.engine.TestRunTest.await;
 import static com.ixvodex.sct.engine.TestRunTest.close;
 import static com.ixvodex.sct.engine.TestRunTest.message;
@@ -30,8 +31,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -202,16 +201,11 @@ public class ToolsWizardTest extends TestCase {
     public void testFailedResultSaveIsShown() throws Exception {
         new File(SCTConstants.getUnitStorage(TestRunTest.UNIT)).delete();
         final TestPage page = new TestPage((TestVO) XMLDAOFactory.getTestDAO().read("ID1"));
-        FutureTask<Object> run = new FutureTask<Object>(() -> {
+        answerError("could not be saved", () -> {
             while (!page.isLastStep())
                 page.nextButtonAction(null);
             return null;
         });
-        SwingUtilities.invokeLater(run);
-        Window error = await("ERROR!");
-        assertTrue(message(error), message(error).contains("could not be saved"));
-        close(error, "OK");
-        run.get(60, TimeUnit.SECONDS);
     }
 
     public void testRegistrationCheckRefusesAndEndsTheProgram() throws Exception {
